@@ -1,0 +1,6 @@
+package ad.callback;
+
+public interface AdResponseListener {
+    void onResponse(boolean success, String message);
+    default void onVideoSkip() {};
+}

@@ -1,0 +1,5 @@
+package ad.callback;
+
+public interface VideoShowCallback extends AdResponseListener{
+    void onVideoShow(String string);
+}

@@ -1,0 +1,89 @@
+package app.ads.feed;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import app.ads.sdk.StringDecoder;
+import app.ads.sdk.core.AdLoaderType;
+import app.ad.bean.AdEventReporter;
+import app.ad.bean.AdSlotInfo;
+import app.ad.bean.SplashAdConfig;
+import vendor.vivo.ads.api.model.AdParams;
+import vendor.vivo.ads.api.model.VivoAdError;
+import vendor.vivo.ads.api.reward.RewardVideoAd;
+import vendor.vivo.ads.api.reward.RewardVideoListener;
+
+public class VivoRewardAdapter extends BaseAdapter2 implements AdLoaderType {
+
+    public RewardVideoAd rewardAd;
+
+    public VivoRewardAdapter(SplashAdConfig adConfig, AdSlotInfo slotInfo, Activity activity) {
+        super(adConfig, slotInfo, activity, true);
+        request = AdEventReporter.create(adConfig, 4, getSlotInfo());
+    }
+
+    @Override
+    public void load(@NonNull RewardAdCallback callback) {
+        load(callback, false);
+    }
+
+    @Override
+    public void load(@NonNull RewardAdCallback callback, boolean preload) {
+        prepareState();
+        String adId = getSlotInfo().getAdId();
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder(adId);
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setBackUrlInfo(backUrlInfo);
+        AdParams adParams = builder.build();
+        rewardAd = new RewardVideoAd(getActivity(), adParams, new RewardVideoListener() {
+
+            @Override
+            public void onAdShow() {
+                callback.onAdShow("" + rewardAd.getEcpm());
+            }
+
+            @Override
+            public void onAdClick() {
+                callback.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onAdReady() {
+                showAd();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                callback.onRewardVerify();
+            }
+
+            @Override
+            public void onAdClose() {
+                callback.onAdClosed(getSlotInfo().getAdId());
+            }
+
+            @Override
+            public void onError(VivoAdError vivoAdError) {
+                releaseAd();
+                callback.onError(vivoAdError.getCode(), vivoAdError.getMessage());
+            }
+        });
+        rewardAd.load();
+    }
+
+    public final void releaseAd() {
+        if (null != timer) {
+            timer.stop();
+        }
+    }
+
+    public void showAd() {
+        if (this.rewardAd != null) {
+            releaseAd();
+            rewardAd.show(getActivity());
+        }
+    }
+}

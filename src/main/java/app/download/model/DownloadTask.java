@@ -1,0 +1,32 @@
+package app.download.model;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Download item that also carries a byte total and the files it produced.
+ */
+public class DownloadTask extends DownloadItem {
+    public long totalBytes;
+
+    public long getTotalBytes() { return totalBytes; }
+    public void setTotalBytes(long totalBytes) { this.totalBytes = totalBytes; }
+
+    public DownloadTask(String url) {
+        super(url);
+    }
+
+    /**
+     * Final, never reassigned; getFiles hands out this same list, so callers' changes show here.
+     */
+    public final List<File> files = new ArrayList<>();
+
+    public List<File> getFiles() {
+        return files;
+    }
+
+    public void addFile(File file) {
+        files.add(file);
+    }
+}

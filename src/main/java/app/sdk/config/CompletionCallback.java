@@ -1,0 +1,5 @@
+package app.sdk.config;
+
+public interface CompletionCallback {
+    void onComplete();
+}

@@ -1,0 +1,56 @@
+package app.splash;
+
+import sdk.Sdk;
+import com.app.host.manager.SdkManager;
+
+import app.ads.util.UrlBuilder;
+
+import app.StringDecoder;
+
+public class CoinUrls {
+    public static String getHostUrl() {
+        return UrlBuilder.getHostUrl();
+    }
+
+    public static String buildUrl() {
+        return resolveUrl(isDebugMode()
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode())
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildSecureUrl() {
+        return resolveUrl(isDebugMode()
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode())
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String resolveUrl(String path, boolean release) {
+        return UrlBuilder.buildQuery(Sdk.instance, path, release);
+    }
+
+    public static boolean isDebugMode() {
+        return SdkManager.getInstance().getSdkConfig().isDebug();
+    }
+
+    public static String getApiHost() {
+        boolean isTestEnv = SdkManager.getInstance().getSdkConfig().isTestEnv();
+        if (isTestEnv) {
+            return isDebugMode()
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return UrlBuilder.getApiHost();
+    }
+
+    public static String getFallbackHost() {
+        boolean isTestEnv = SdkManager.getInstance().getSdkConfig().isTestEnv();
+        if (isTestEnv) {
+            return isDebugMode()
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return UrlBuilder.getFallbackHost();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.text;
+
+/**
+ * Single-method callback that receives one string result.
+ */
+public interface TextCallback {
+    void onResult(String result);
+}

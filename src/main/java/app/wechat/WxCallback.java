@@ -1,0 +1,5 @@
+package app.wechat;
+
+public interface WxCallback {
+    void onResult(boolean success, String openId, String code);
+}

@@ -1,0 +1,17 @@
+package junk0.ikb8.rtifomkhvndd114;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import sloth.lime.bonsai.eraser.one.R;
+
+/**
+ * Inflates its layout and does nothing else on creation.
+ */
+public class Sdnmritk17Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_ikb8_rtifomkhvndd114_activity_sdnmritk17);
+    }
+}

@@ -1,0 +1,16 @@
+package junk1.hevuks5.bfwoi137;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import sloth.lime.bonsai.eraser.one.R;
+
+/**
+ * Only inflates its layout; savedInstanceState goes to super and nothing else.
+ */
+public class Fctpujtds15Activity extends Activity {
+	@Override public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk1_hevuks5_bfwoi137_activity_fctpujtds15);
+	}
+}

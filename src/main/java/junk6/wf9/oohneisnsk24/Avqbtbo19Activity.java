@@ -1,0 +1,18 @@
+package junk6.wf9.oohneisnsk24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import sloth.lime.bonsai.eraser.one.R;
+
+/**
+ * Only shows its layout on creation and keeps no fields or state.
+ */
+public class Avqbtbo19Activity extends Activity {
+
+    @Override
+public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk6_wf9_oohneisnsk24_activity_avqbtbo19);
+}
+}

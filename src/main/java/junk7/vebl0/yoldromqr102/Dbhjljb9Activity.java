@@ -1,0 +1,16 @@
+package junk7.vebl0.yoldromqr102;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import sloth.lime.bonsai.eraser.one.R;
+
+public class Dbhjljb9Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws if onCreate skips the call to super.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_vebl0_yoldromqr102_activity_dbhjljb9);
+    }
+}
