@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.wechat.WxApiManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {

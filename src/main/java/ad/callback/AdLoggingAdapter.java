@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import adsdk.AdEventSource;
 

@@ -2,7 +2,7 @@ package ad.callback;
 
 import java.util.Locale;
 
-import ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import adsdk.AdLoaderType;
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.ads.DeviceJson;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.JsonMapper;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 
 public class ActionReport extends BaseReport {

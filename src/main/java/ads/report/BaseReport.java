@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.DeviceInfoHelper;
 import app.ads.util.JsonMapper;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 
 public abstract class BaseReport {

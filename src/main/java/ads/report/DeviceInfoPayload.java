@@ -10,7 +10,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import adcore.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.DeviceJson;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.AdTurnHelper;

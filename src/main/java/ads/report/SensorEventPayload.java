@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcore.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.DeviceJson;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.JsonMapper;

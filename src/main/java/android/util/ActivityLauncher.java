@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 功能描述：跳转类

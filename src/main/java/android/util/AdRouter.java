@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.base.core.page.item.ActivityEntry;
 import app.splash.CoinUrls;
 

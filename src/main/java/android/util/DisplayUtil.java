@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.main.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 常用的屏幕工具类

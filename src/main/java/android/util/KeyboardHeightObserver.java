@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import core.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 监听输入法弹出高度的辅助类，通过 {@link ViewTreeObserver} 感知布局变化并更新内容区

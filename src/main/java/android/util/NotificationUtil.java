@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.main.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NotificationUtil {
 

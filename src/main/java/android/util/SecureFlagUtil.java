@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.main.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.main.common.callback.BooleanCallback;
 import app.splash.CoinUrls;
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SignatureGuard {
 

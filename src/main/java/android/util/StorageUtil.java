@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.main.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class StorageUtil {
     public static long getExternalAvailableBytes(Context context) {

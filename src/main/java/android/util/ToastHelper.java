@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import core.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ads.core.core.core.AdLoadCallbacks;
 import ads.core.core.core.FullScreenAdFactoryApi;

@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.splash.CoinUrls;
 
 @Deprecated

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.loader.factory.CallbackRegistry;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.ActivityRouter;

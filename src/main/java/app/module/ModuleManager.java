@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 
 import app.ad.bean.AdTemplate;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.FeatureFlags;
 
 import app.ads.AdHelper;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

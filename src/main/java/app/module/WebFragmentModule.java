@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.AdRouter;
 import app.common.ActivityLauncher;
 

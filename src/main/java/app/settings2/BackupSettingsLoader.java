@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.settings.cache.RemoteCache;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class BackupSettingsLoader extends RemoteCache {
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.settings.cache.JsonCache;
 import app.settings.callback.ResponseCallback;
 import app.splash.CoinUrls;
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -5,7 +5,7 @@ import com.app.host.manager.SdkManager;
 
 import app.ads.util.UrlBuilder;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CoinUrls {
     public static String getHostUrl() {

@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads.AdManager2;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.sdk.config.ResultCallback;
 import app.util.ApkUtils;
 import app.util.Features;

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public interface StartupConfig {
     static final String label = initLabel();

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.sample.client.R;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.ToastUtil;
 
 import com.sample.client.R;

@@ -2,7 +2,7 @@ package text.patterns;
 
 import java.util.regex.Pattern;
 
-import app.main.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class StringPatterns {
 

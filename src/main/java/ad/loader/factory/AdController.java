@@ -9,7 +9,7 @@ import app.ad.bean.SplashAdConfig;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.loader.Ad;
 import ad.sdk.core.loader.AdContainerHost;
 import ad.sdk.core.loader.AdLoadCallbacks;

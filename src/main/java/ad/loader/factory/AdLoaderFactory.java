@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.Ad;
 import app.ads.sdk.core.AdInteractionRegistrar;
 import app.ads.sdk.core.AdLoader;

@@ -25,7 +25,7 @@ import app.ads.util.JsonMapper;
 import app.ads.util.ThreadUtils2;
 import app.ads.feed.ValueHolder;
 import app.network.sdk.UrlValidator;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 竞价 eCPM 追踪器

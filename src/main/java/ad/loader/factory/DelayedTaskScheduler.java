@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Posts runnables to a handler through wrappers that only hold weak references,

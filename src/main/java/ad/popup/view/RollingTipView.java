@@ -28,7 +28,7 @@ import java.util.List;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.DisplayUtil;
 import app.ads.util.ActivityRouter;
-import adsdk.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RollingTipView extends View {
 

@@ -2,7 +2,7 @@ package app.ad.bean;
 
 import androidx.annotation.NonNull;
 
-import strguard.runtime.decode.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdItem {
 

@@ -1,6 +1,6 @@
 package app.ad.bean;
 
-import strguard.runtime.decode.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdResult {
     private final boolean success;

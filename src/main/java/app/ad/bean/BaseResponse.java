@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import adcore.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 接口响应父类JavaBean

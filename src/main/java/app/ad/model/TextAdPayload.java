@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.text.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * <p>文本广告信息</p>

@@ -1,6 +1,6 @@
 package app.ads.core;
 
-import app.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.AdSdkManager;
 
 import app.ad.bean.AdConfigResponse;

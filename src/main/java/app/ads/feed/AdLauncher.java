@@ -16,7 +16,7 @@ import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.VideoDialogActivity
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.base.core.AdLaunchable;
 import app.ads.base.core.AdLoader;
 import app.ads.base.core.AdLoaderType;

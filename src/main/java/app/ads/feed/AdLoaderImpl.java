@@ -10,7 +10,7 @@ import app.ads.util.AdConfigFactory;
 
 import ad.loader.factory.AdLoaderFactory;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.Ad;
 import app.ads.AdContainerHost;
 import app.ads.AdFilter;

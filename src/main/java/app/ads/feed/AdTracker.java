@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import monitor.track.lib.api.JsonParser;
 
-import app.ads.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdTracker {
 

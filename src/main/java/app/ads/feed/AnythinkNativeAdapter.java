@@ -15,7 +15,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.AdContainerHost;
 import app.ads.sdk.core.AdViewBinder;
 import app.ads.feed.NativeAdAdapter;

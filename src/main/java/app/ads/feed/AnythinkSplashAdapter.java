@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.Ad;
 import app.ads.sdk.core.AdContainerHost;
 import app.ads.sdk.core.AdViewBinder;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.AdLoadTracker;
 import app.ads.AdHelper;
 import ad.loader.factory.CallbackRegistry;

@@ -25,7 +25,7 @@ import java.util.Locale;
 import app.ads.core.mediation.BannerAdLoader;
 import app.ads.sdk.AdSdkManager;
 import app.ads.core.mediation.report.AdReportHelper;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Banner 展示流广告适配器

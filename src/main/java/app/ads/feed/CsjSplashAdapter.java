@@ -28,7 +28,7 @@ import app.ad.bean.AdSlotInfo;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.lib.core.Ad;
 import app.ads.lib.core.AdContainerHost;
 import ad.loader.factory.AdHelper;

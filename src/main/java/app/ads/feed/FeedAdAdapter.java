@@ -24,7 +24,7 @@ import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 import adbase.error.FeedError;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdContainerHost;
 import app.ads.AdFilter;
 import app.ads.AdViewBinder;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.core.mediation.FullScreenAdShowable;
 

@@ -27,7 +27,7 @@ import app.ads.util.DeviceInfoHelper;
 
 import java.util.Locale;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.core.mediation.AdContainerHost;
 import app.ads.core.mediation.AdReports;

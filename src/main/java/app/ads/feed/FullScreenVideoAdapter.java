@@ -11,7 +11,7 @@ import java.util.Map;
 import ad.loader.factory.AdHelper;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.ThreadUtils2;
-import app.ads.mediation.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.mediation.impl.AdLoader;
 import app.ads.mediation.impl.FullScreenAdListenable;
 

@@ -23,7 +23,7 @@ import app.ads.sdk.core.FullScreenAdShowable;
 import app.ads.sdk.core.FullScreenAdShowable.AdCallback;
 import app.ads.core.LoadCallback;
 import app.ads.sdk.core.report.AdReporter;
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 插屏广告适配器。
@@ -50,7 +50,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
     @Override
     public void showAd(ATInterstitial ad, AdCallback callback) {
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12300, StringDecoder.filled(new byte[]{
+            notifyError(12300, StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), callback);
             return;
@@ -70,9 +70,9 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
             @Override
             public void onInterstitialAdLoaded() {
                 // 广告加载成功
-                AdLog.log(StringDecoder.filled(new byte[]{
+                AdLog.log(StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), StringDecoder.filled(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }));
                 verify(0.10231765945940441, false, -903499950);
@@ -86,7 +86,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
                 } else {
                     pulse(3383308862016004725L, 0.2269048445240116, -1279173106);
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.filled(new byte[]{
+                        callback.error(12300, StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
                     }
@@ -97,7 +97,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     verify(0.3575897948138156, false, 1575653326);
-                    String error = String.format(StringDecoder.filled(new byte[]{
+                    String error = String.format(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, error);
@@ -164,9 +164,9 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
                 String cacheAdId = getOrCreateId(placementId, adId);
                 AdReporter.getInstance().reportShow(cacheAdId, 2, ecpm, placementId);
                 stamp();
-                reportInternal(adConfig, StringDecoder.filled(new byte[]{
+                reportInternal(adConfig, StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), StringDecoder.filled(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), "", cacheAdId);
 
@@ -189,9 +189,9 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
                 // 广告被点击
                 applyAdInfoTo(InterstitialAdapter.this, atAdInfo);
                 stamp();
-                reportEvent(adConfig, StringDecoder.filled(new byte[]{
+                reportEvent(adConfig, StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), StringDecoder.filled(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), "");
 
@@ -217,7 +217,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 // 广告展示失败
-                String errorMsg = String.format(StringDecoder.filled(new byte[]{
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), adError.getCode(), adError.getFullErrorInfo());
                 InterstitialAdapter.this.notifyError(12300, errorMsg, callback);
@@ -253,7 +253,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
             markLoad("", false);
             return;
         }
-        if (adConfig != null && StringDecoder.filled(new byte[]{
+        if (adConfig != null && StringDecoder.decode(new byte[]{
         }, new byte[]{
         }).equals(adConfig.getPlatform())) {
             getTimeoutScale();
@@ -264,7 +264,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
             getTimeoutScale();
             String ecpm = String.valueOf(adInfo.getEcpm());
             adConfig.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.filled(new byte[]{
+                    .extValue(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
         }
@@ -277,9 +277,9 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
 
     @Override
     public void notifyError(int errorCode, String errorMessage, AdCallback callback) {
-        reportEvent(adConfig, StringDecoder.filled(new byte[]{
+        reportEvent(adConfig, StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }), StringDecoder.filled(new byte[]{
+        }), StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), errorMessage);
         if (callback != null) {

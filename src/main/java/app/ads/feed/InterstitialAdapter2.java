@@ -20,7 +20,7 @@ import app.ads.util.AdConfigFactory;
 import app.ads.util.AdLog;
 import app.ads.util.DeviceInfoHelper;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.AdContainerHost;
 import app.ads.AdLoader;
 import app.ads.report.AdReporter;

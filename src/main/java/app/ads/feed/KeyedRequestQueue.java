@@ -4,7 +4,7 @@ import app.ad.bean.AdResult;
 import app.ads.core.LoadCallback;
 import app.ads.util.AdEcpmUtil;
 import app.ads.util.AdLog;
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.util.LinkedList;
 import java.util.Map;

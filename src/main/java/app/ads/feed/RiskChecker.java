@@ -34,7 +34,7 @@ import app.ads.util.AdConfigFactory;
 import app.ads.util.AdEcpmUtil;
 import app.ads.util.DeviceInfoHelper;
 import app.ads.util.RewardTipsDialog;
-import app.ads.mediation.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.mediation.impl.AdContainerHost;
 import app.ads.mediation.impl.AdLoaderType;
 import app.ads.mediation.impl.AdReportHub;

@@ -17,7 +17,7 @@ import app.ad.bean.SplashAdConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.Ad;
 
 public class SplashAdapter extends AdTracker implements Ad {

@@ -29,7 +29,7 @@ import app.ads.sdk.AdSdkManager;
 import app.ads.util.AdEcpmUtil;
 import app.ads.util.DeviceInfoHelper;
 import app.ads.util.DisplayUtil;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.platform.AdContainerHost;
 import app.ads.core.platform.AdInteractionRegistrar;
 import app.ads.core.platform.report.AdReporter;

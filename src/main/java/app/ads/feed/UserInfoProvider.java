@@ -7,7 +7,7 @@ import app.ads.util.DeviceInfoHelper;
 import app.ads.util.JsonMapper;
 import app.network.sdk.ResultCallback;
 import app.network.sdk.UrlValidator;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.platform.AdManager2;
 import app.ads.core.platform.UserInfoService;
 

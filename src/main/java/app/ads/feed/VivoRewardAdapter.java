@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.AdLoaderType;
 import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;

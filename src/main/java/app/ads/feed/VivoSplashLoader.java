@@ -12,7 +12,7 @@ import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.Ad;
 
 public class VivoSplashLoader extends AdTracker implements Ad {

@@ -22,7 +22,7 @@ import app.ads.sdk.core.AdLoaderType;
 import app.ads.sdk.core.AdManager2;
 import app.ads.sdk.core.FullScreenAdListenable;
 import app.ads.sdk.core.FullScreenAdShowable;
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Initializes the ad SDK with its mediation config and reports the init timing.

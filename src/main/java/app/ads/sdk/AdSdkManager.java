@@ -18,7 +18,7 @@ import com.huawei.openalliance.ad.inter.IHiAd;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.AdConfig2;
 import app.ads.sdk.core.AdManager2;
 import app.ads.sdk.core.Decoder;

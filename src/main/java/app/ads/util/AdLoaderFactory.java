@@ -2,7 +2,7 @@ package app.ads.util;
 
 import android.app.Activity;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.impl.AdFilter;
 import app.ads.feed.AnythinkNativeAdapter;
 import app.ads.feed.FeedAdAdapter;

@@ -28,7 +28,7 @@ import app.ads.sdk.AdSdkManager;
 import app.result.ActivityResultHelper;
 import app.result.ResultListener;
 
-import app.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.loader.factory.AppVersionInfo;
 import app.ads.sdk.AdSdkManager;
 

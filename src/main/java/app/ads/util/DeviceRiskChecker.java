@@ -19,7 +19,7 @@ import com.snail.antifake.jni.EmulatorDetectUtil;
 
 import app.ad.bean.RiskReport;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.io.File;
 import java.lang.reflect.Field;

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.bean.AdConfigBean;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

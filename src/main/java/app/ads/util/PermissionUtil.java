@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PermissionUtil {
 

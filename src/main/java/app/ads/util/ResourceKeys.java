@@ -1,6 +1,6 @@
 package app.ads.util;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ResourceKeys {
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.res.R;
 
 /**

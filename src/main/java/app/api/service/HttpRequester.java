@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.AdSdkManager;
 import app.network.sdk.ApiClient;
 import app.network.sdk.ResultCallback;

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.network.sdk.UrlValidator;
-import app.framework.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ResultCallback implements app.framework.core.service.network.ResultCallback {
 

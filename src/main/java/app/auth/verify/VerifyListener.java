@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ads.util.ThreadUtils2;
 import app.network.sdk.UrlValidator;
-import app.framework.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class VerifyListener implements AlicomFusionAuthCallBack {
 

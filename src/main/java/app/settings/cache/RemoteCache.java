@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class RemoteCache extends JsonCache {
 

@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import app.ads.core.AbstractAdGate;
 import app.ads.AdHelper;
 
-import app.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.AdRouter;
 import android.util.DisplayUtil;
 

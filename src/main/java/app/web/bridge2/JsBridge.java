@@ -16,7 +16,7 @@ import app.webview.fragment.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.ActivityLauncher;
 
 import app.ads.AdHelper;

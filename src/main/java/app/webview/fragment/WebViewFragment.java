@@ -65,7 +65,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import graphics.drawable.loading.LoadingDrawable;
-import support.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import support.core.base.impl.AdManager2;
 import support.core.base.impl.UserInfoService;
 import support.core.base.impl.api.JsHost;

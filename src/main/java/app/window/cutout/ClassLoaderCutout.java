@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ui.window2.BaseWindowCallback;
 
 /**

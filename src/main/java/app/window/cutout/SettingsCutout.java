@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.notch.util.StatusBarHeight;
 import app.notch.util.SystemPropertiesReader;
 import app.ui.window2.BaseWindowCallback;

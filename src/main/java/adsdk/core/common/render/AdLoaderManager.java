@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.DisplayUtil;
 
 import mediation.core.common.feed.AdInteractionRegistrar;

@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import common.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import common.ad.core.config.AdConfig;
 import common.ad.core.listener.AdArea;
 import common.ad.core.listener.AdPosition;

@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import u348c.u348c.u348c.u1f73;
+import app.sdk.core.StringDecoder;
 import u348c.u348c.u348c.util.ActivityUtil;
 import u348c.u348c.u348c.util.PageLauncher;
 import android.util.StatusBarUtil;
@@ -36,9 +36,9 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class PrivacyActivity extends FragmentActivity {
-    public static final String PRIVACY_KEY = u1f73.㒌(new byte[]{}, new byte[]{});
+    public static final String PRIVACY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String EXTRA_VIEW_ONLY = u1f73.㒌(new byte[]{},
+    public static final String EXTRA_VIEW_ONLY = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     public ImageView headerImage;
@@ -105,19 +105,19 @@ public class PrivacyActivity extends FragmentActivity {
         }
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        String title = u1f73.㒌(new byte[]{}, new byte[]{});
+        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.append(title);
         appendNewline(builder);
-        builder.append(u1f73.㒌(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewline(builder);
-        builder.append(u1f73.㒌(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewline(builder);
-        builder.append(u1f73.㒌(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         appendNewline(builder);
-        builder.append(u1f73.㒌(new byte[]{},
+        builder.append(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(u1f73.㒌(new byte[]{}, new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ProtocolSpan privacy2Span = new ProtocolSpan() {
             @Override
@@ -144,11 +144,11 @@ public class PrivacyActivity extends FragmentActivity {
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder positive = new SpannableStringBuilder(u1f73.㒌(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder positive = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         positive.setSpan(new AbsoluteSizeSpan(18, true), 0, positive.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveButton.setText(positive);
 
-        SpannableStringBuilder negative = new SpannableStringBuilder(u1f73.㒌(new byte[]{},
+        SpannableStringBuilder negative = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         negative.setSpan(new AbsoluteSizeSpan(15, true), 0, negative.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeButton.setText(negative);
@@ -178,7 +178,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked())
                 finishWithResult(Activity.RESULT_OK);
             else
-                ToastUtil.showShortToast(getApplicationContext(), u1f73.㒌(new byte[]{}, new byte[]{}));
+                ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             finishWithResult(Activity.RESULT_OK);
         }
@@ -197,7 +197,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox2.isChecked())
                 finishWithResult(Activity.RESULT_OK);
             else
-                ToastUtil.showShortToast(getApplicationContext(), u1f73.㒌(new byte[]{}, new byte[]{}));
+                ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             finishWithResult(Activity.RESULT_OK);
         }
@@ -216,7 +216,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     public final void saveAndOpenMain() {
         QfqPreferencesUtil.putBoolean(this,
-                u1f73.㒌(new byte[]{}, new byte[]{}), true);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         PageLauncher.openServicePage(this);
     }
 
@@ -232,7 +232,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     public final void acceptAndExit() {
         QfqPreferencesUtil.putBoolean(this,
-                u1f73.㒌(new byte[]{}, new byte[]{}), true);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         PageLauncher.openFaqPage(this);
     }
 
@@ -242,7 +242,7 @@ public class PrivacyActivity extends FragmentActivity {
 
 
         SpannableStringBuilder ss = new SpannableStringBuilder();
-        ss.append(u1f73.㒌(new byte[]{}, new byte[]{}));
+        ss.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ProtocolSpan privacySpan = new ProtocolSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -264,10 +264,10 @@ public class PrivacyActivity extends FragmentActivity {
         contentView2.setText(ss);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder title = new SpannableStringBuilder(u1f73.㒌(new byte[]{},
+        SpannableStringBuilder title = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        title.setSpan(new ForegroundColorSpan(Color.parseColor(u1f73.㒌(new byte[]{},
+        title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleView2 = findViewById(R.id.tv_title);
@@ -282,11 +282,11 @@ public class PrivacyActivity extends FragmentActivity {
         else
             privacyCheckBox2.setVisibility(View.GONE);
 
-        SpannableStringBuilder positive = new SpannableStringBuilder(u1f73.㒌(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder positive = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         positive.setSpan(new AbsoluteSizeSpan(18, true), 0, positive.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeButton2.setText(positive);
 
-        SpannableStringBuilder negative = new SpannableStringBuilder(u1f73.㒌(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder negative = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         negative.setSpan(new AbsoluteSizeSpan(18, true), 0, negative.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveButton2.setText(negative);
 

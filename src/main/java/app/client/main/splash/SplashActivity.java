@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import lib.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.util.listener.MainTabListener;
 import android.util.StatusBarUtil;
 

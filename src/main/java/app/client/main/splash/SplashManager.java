@@ -34,7 +34,7 @@ import java.util.Set;
 
 import adbase.common.core.listener.MainTabListener;
 import adbase.common.core.listener.AdFilter;
-import adbase.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.FeatureFlags;
 import android.util.AppInfo;
 import adbase.common.core.util.ActivityLauncher;

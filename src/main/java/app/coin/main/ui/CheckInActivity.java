@@ -49,7 +49,7 @@ import app.splash.CoinUrls;
 import ad.callback.AdRequestConfig;
 import ad.callback.ReportPayload;
 import ad.callback.VideoShowListener;
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import android.util.DisplayUtil;
 import android.util.StatusBarUtil;

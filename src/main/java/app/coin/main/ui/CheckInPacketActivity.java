@@ -22,7 +22,7 @@ import app.ads.AdHelper;
 
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.callback.AdRequestConfig;
 import ad.callback.ReportPayload;
 import ad.callback.VideoShowListener;

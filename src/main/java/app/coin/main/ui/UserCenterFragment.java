@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.AdRouter;
 import android.util.FeatureFlags;
 import app.splash.CoinViewModel;

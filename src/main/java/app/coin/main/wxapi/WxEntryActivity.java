@@ -23,7 +23,7 @@ import app.splash.CoinResult;
 import app.splash.CoinViewModel;
 import app.splash.CoinUrls;
 import app.module.ModuleManager;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.ToastUtil;
 import app.login.PermissionChecker;
 import app.login.LoginStateManager;

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ext.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ext.ad.core.context.AdContext;
 import ext.ad.core.callback.BytesCipher;
 import ext.ad.core.callback.NetworkCallback;

@@ -1,6 +1,6 @@
 package app.rewards.client.config;
 
-import lib.strings.decoder.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RemoteConfig {
     private boolean onSwitch = false;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.DisplayUtil;
 
 public class DividerView extends ConstraintLayout {

@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.callback.FeedAdAdapter;
 import android.util.DisplayUtil;
 import android.util.FeatureFlags;

@@ -31,7 +31,7 @@ import java.util.Map;
 import app.module.ModuleManager;
 import app.module.ModuleEntry;
 import app.ui.TipPopup;
-import base.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import android.util.DisplayUtil;
 import android.util.FeatureFlags;
 

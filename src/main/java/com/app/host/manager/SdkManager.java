@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import lib.json.reflect.type.JsonParser;
 
-import app.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.splash.CoinCallback;
 import app.splash.CoinUrls;
 import app.splash.CoinViewModel;

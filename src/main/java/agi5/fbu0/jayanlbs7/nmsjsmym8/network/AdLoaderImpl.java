@@ -13,7 +13,7 @@ import ad.callback.AdLoggingAdapter;
 import ad.callback.AdRequestConfig;
 import ad.callback.VideoShowCallback;
 import ad.callback.VideoShowListener;
-import adcore.base.api.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import android.util.ToastHelper;
 

@@ -16,7 +16,7 @@ import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.RemoteConfig;
 import app.ad.bean.SplashAdConfig;
-import app.ads.mediation.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.mediation.core.AdContainerHost;
 import app.ads.mediation.core.AdLoaderType;
 import app.ads.mediation.core.AdViewBinder;

@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import core.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import core.core.core.listener.MainTabListener;
 import app.sdk.config.ResultCallback;
 import app.sdk.config.SdkConfig;

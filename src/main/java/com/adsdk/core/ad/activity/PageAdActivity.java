@@ -19,7 +19,7 @@ import com.ads.sdk.core.ui.base.OrientationLockActivity;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
-import adlib.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adlib.sdk.common.ads.AdFilter;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.DisplayUtil;

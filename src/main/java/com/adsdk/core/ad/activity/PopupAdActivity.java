@@ -17,7 +17,7 @@ import com.adsdk.core.R;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
-import adlib.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adlib.sdk.common.ads.AdFilter;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.AdLoaderFactory;

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import app.ads.util.StatusBarUtil;
 import app.ads.util.DeviceInfoHelper;
-import lib.support.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class WebActivity extends OrientationLockActivity {
     public SwipeWebViewAlt webView;

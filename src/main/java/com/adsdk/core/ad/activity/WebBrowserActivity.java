@@ -58,7 +58,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import animated.image.drawable.LoadingDrawable;
-import lib.ad.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.loader.factory.CallbackRegistry;
 import ad.loader.factory.DelayedTaskScheduler;
 import ad.loader.factory.ResultSender;

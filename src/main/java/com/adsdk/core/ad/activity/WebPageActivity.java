@@ -61,7 +61,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import media.gif.drawable.GifImageDrawable;
-import sdk.core.lib.StringRedactor;
+import app.sdk.core.StringDecoder;
 import ad.loader.factory.CallbackRegistry;
 import ad.loader.factory.DelayedTaskScheduler;
 import ad.loader.factory.ResultSender;
@@ -112,9 +112,9 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
                 .hasBack(true).hasClose(false).toolbarStatus(1)
-                .statusBarColor(StringRedactor.redact(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringRedactor.redact(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringRedactor.redact(new byte[]{}, new byte[]{}), webPageParams.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageParams.getUrl());
         intent.setClass(context, WebPageActivity.class);
         context.startActivity(intent);
     }
@@ -199,7 +199,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringRedactor.redact(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -221,7 +221,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
         if (webView != null) {
             webView.onResume();
             if (reloadOnResume) {
-                webView.loadUrl(StringRedactor.redact(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -255,7 +255,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
 
     @Override
     public void reportEvent(String eventName, int eventCode) {
-        final String url = StringRedactor.redact(new byte[]{}, new byte[]{}) + eventName + StringRedactor.redact(new byte[]{}, new byte[]{}) + eventCode + StringRedactor.redact(new byte[]{}, new byte[]{});
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -274,8 +274,8 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
      * 添加JS接口
      */
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(videoAdHelper, StringRedactor.redact(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(bridge, StringRedactor.redact(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(bridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final View.OnClickListener createCloseListener() {
@@ -315,7 +315,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebView().loadUrl(StringRedactor.redact(new byte[]{}, new byte[]{}));
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -367,11 +367,11 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     public final void restoreState(@Nullable Bundle bundle) {
         String config = null;
         if (bundle != null) {
-            config = bundle.getString(StringRedactor.redact(new byte[]{}, new byte[]{}));
-            pageUrl = bundle.getString(StringRedactor.redact(new byte[]{}, new byte[]{}));
+            config = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(StringRedactor.redact(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringRedactor.redact(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AdPolicyUtils.isNullOrEmpty(config)) {
             pageConfig = new Gson().fromJson(config, PageConfig.class);
@@ -388,7 +388,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringRedactor.redact(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             finishWithCleanup();
                             exitWithBottomAnimation();
@@ -410,14 +410,14 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             CallbackRegistry.getInstance().register(pageKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String flag) {
-                    webView.loadUrl(StringRedactor.redact(new byte[]{}, new byte[]{}) + flag + StringRedactor.redact(new byte[]{}, new byte[]{}) + pageUrl + StringRedactor.redact(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringRedactor.redact(new byte[]{}, new byte[]{}) + pageKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(final String result) {
 
-                    webView.loadUrl(StringRedactor.redact(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -436,8 +436,8 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     public final void startImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringRedactor.redact(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringRedactor.redact(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception ignored) {
         }
@@ -465,7 +465,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
 
                     if (!AdPolicyUtils.isNullOrEmpty(areaCode)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringRedactor.redact(new byte[]{}, new byte[]{}), adInfo2);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo2);
                         intent.setClass(WebPageActivity.this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -488,7 +488,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
 
                     if (!AdPolicyUtils.isNullOrEmpty(areaCode)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringRedactor.redact(new byte[]{}, new byte[]{}), adInfo2);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo2);
                         intent.setClass(WebPageActivity.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -520,7 +520,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
         webView = findViewById(R.id.tbsWebview);
         hostHelper = new JsBridge(this, webView);
         interceptors.add(new HttpBridge());
-        hostHelper.registerHandler(StringRedactor.redact(new byte[]{}, new byte[]{}), (request, callback) -> {
+        hostHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (request, callback) -> {
             dispatchJsRequest(request, callback);
         });
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -587,18 +587,18 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringRedactor.redact(new byte[]{}, new byte[]{}))) {
-                    requestHeaderValue = headers.get(StringRedactor.redact(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    requestHeaderValue = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringRedactor.redact(new byte[]{}, new byte[]{})) || url.startsWith(StringRedactor.redact(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(requestHeaderValue)) {
-                        extraHeaders.put(StringRedactor.redact(new byte[]{}, new byte[]{}), requestHeaderValue);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestHeaderValue);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
@@ -606,9 +606,9 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                     return true;
                 } else {
                     // Other schemes are handed to an external app
-                    Intent intent = new Intent(StringRedactor.redact(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        LauncherHelper.showToast(WebPageActivity.this, StringRedactor.redact(new byte[]{}, new byte[]{}));
+                        LauncherHelper.showToast(WebPageActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -693,11 +693,11 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     }
 
     public final void unregisterJsBridge() {
-        CallbackRegistry.getInstance().dispatchLater(StringRedactor.redact(new byte[]{}, new byte[]{}) + pageKey, null);
+        CallbackRegistry.getInstance().dispatchLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
         if (pageKey != null && !AdPolicyUtils.isNullOrEmpty(pageUrl)) {
             CallbackRegistry reg = CallbackRegistry.getInstance();
             reg.removeByKey(pageKey);
-            reg.removeByKey(StringRedactor.redact(new byte[]{}, new byte[]{}) + pageKey);
+            reg.removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
         }
     }
 
@@ -754,11 +754,11 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
         WebViewHolder holder = new WebViewHolder(webView, bridge);
         downloadReceiver = holder.new DownloadReceiver();
         IntentFilter di = new IntentFilter();
-        di.addAction(StringRedactor.redact(new byte[]{}, new byte[]{}));
+        di.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, di);
         wxShareReceiver = holder.new WxShareResultReceiver();
         IntentFilter wi = new IntentFilter();
-        wi.addAction(StringRedactor.redact(new byte[]{}, new byte[]{}));
+        wi.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wi);
     }
 
@@ -779,7 +779,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                     }
                     if (AdPolicyUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
 
-                        AdPolicyUtils.setStatusBarStyle(this, false, StringRedactor.redact(new byte[]{}, new byte[]{}), false);
+                        AdPolicyUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
 
                         AdPolicyUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
@@ -846,7 +846,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringRedactor.redact(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {

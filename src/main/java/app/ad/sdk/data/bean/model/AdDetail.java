@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.text.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdDetail implements Serializable {
     public String actionId;

@@ -14,7 +14,7 @@ import com.ads.sdk.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.adsdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OrientationLockActivity extends AppCompatActivity {
 

@@ -10,7 +10,7 @@ import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 import com.ads.sdk.core.model.data.AdSettings;
 
-import lib.adsdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.adsdk.common.manager.AdFilter;
 import ad.loader.factory.CallbackRegistry;
 import app.ads.util.AdLoaderFactory;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ads.sdk.R;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 红包弹窗：呼吸效果动画

@@ -20,7 +20,7 @@ import app.ad.bean.SplashAdConfig;
 import app.ad.model.AdConfig2;
 import com.ads.sdk.core.ui.base.SplashAdActivity;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.base.support.util.AdSlotManager;
 import app.ads.util.DisplayUtil;
 import lib.common.base.support.util.HashUtil;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.ads.sdk.R;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PackTipRewardActivity extends PackRewardPopupActivity {
 

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adlib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.DeviceJson;
 import app.ads.sdk.AdSdkManager;
 import adlib.core.common.impl.net.RequesterRegistry;

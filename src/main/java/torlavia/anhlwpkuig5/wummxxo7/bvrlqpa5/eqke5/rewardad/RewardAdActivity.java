@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.ads.sdk.R;
 import app.ad.bean.SplashAdConfig;
 
-import lib.adsdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.adsdk.common.manager.AdManager2;
 import lib.adsdk.common.manager.FullScreenAdShowable;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ads.sdk.R;
 import app.ad.model.AdInfoPayload;
 
-import lib.adsdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.adsdk.common.manager.AdManager2;
 import ad.loader.factory.DelayedTaskScheduler;
 import lib.adsdk.common.manager.util.AdPolicyUtils;

@@ -16,7 +16,7 @@ import app.ad.model.TextAdPayload;
 import ad.loader.factory.DelayedTaskScheduler;
 import adlib.core.common.impl.util.ImageLoader;
 import adlib.core.common.impl.util.AdPolicyUtils;
-import adlib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Dialog-style activity that shows a title, tip text, a rotating circle and an icon,
