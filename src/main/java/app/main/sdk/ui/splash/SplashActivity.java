@@ -1,8 +1,6 @@
 package app.main.sdk.ui.splash;
 
-import app.main.sdk.R$id;
-import app.main.sdk.R$layout;
-import app.main.sdk.R$string;
+import sloth.lime.bonsai.eraser.one.R;
 import app.client.main.splash.PrivacyActivity;
 import app.main.sdk.ui.SplashConfig;
 import app.client.main.splash.SplashManager;
@@ -187,7 +185,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             traceMark(1114413230990722522L);
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R$string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -294,7 +292,7 @@ public abstract class SplashActivity extends FragmentActivity {
             String headImage = AdHelper.getUrl();
             if (TextUtils.isEmpty(headImage)) return;
             traceLong(0.8784801F, -8558972248904240729L);
-            TextView userNameTv = findViewById(R$id.tv_user);
+            TextView userNameTv = findViewById(R.id.tv_user);
             userNameTv.setVisibility(View.VISIBLE);
             userNameTv.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), headImage, FeatureFlags.getLayoutMode()));
             userNameTv.postDelayed(() -> userNameTv.setVisibility(View.GONE), 500);
@@ -384,7 +382,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onStateChanged(boolean success);
 
     public int getLayoutId() {
-        return R$layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public abstract void onLoginSuccess();
@@ -449,10 +447,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public final void initLoginButton() {
-        wxLoginButton = findViewById(R$id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean splashNeeded = isSplashAllowed();
 
-        CheckBox checkBox = findViewById(R$id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         traceFlag(true, 0.34380853F, 1730585385361904618L);
         if (splashNeeded && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
@@ -467,26 +465,26 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         traceText(0.5225003F, "");
         if (SdkManager.getInstance().getSdkConfig().isSecure()) {
-            findViewById(R$id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(R$id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         traceMark(3932000977262796724L);
     }
 
     public void initViews() {
-        splashContainer = findViewById(R$id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         traceFlag(false, 0.64593804F, 3990916329901903801L);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(R$id.ll_progress_container);
-        progressBar = findViewById(R$id.pb_splash);
-        statusText = findViewById(R$id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         traceBool(4996402480191644867L, 0.054748118F, false);
         initLoginButton();
 
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(R$id.tv_app_name);
-            ImageView iconView = findViewById(R$id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView iconView = findViewById(R.id.iv_icon);
             traceMark(-7203871462552936630L);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -495,7 +493,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 traceMark(-5557149638444236140L);
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView originView = findViewById(R$id.iv_splash_top);
+            ImageView originView = findViewById(R.id.iv_splash_top);
             if (originView != null)
                 originView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
         }

@@ -21,10 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import vch.qqf.clean_lib.R$anim;
-import vch.qqf.clean_lib.R$id;
-import vch.qqf.clean_lib.R$layout;
-import vch.qqf.clean_lib.R$mipmap;
+import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -65,13 +62,13 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_risk;
+        return R.layout.activity_risk;
     }
 
     @Override
     public void init() {
-        spinView = findViewById(R$id.iv_spin);
-        percentageText = findViewById(R$id.tv_percentage);
+        spinView = findViewById(R.id.iv_spin);
+        percentageText = findViewById(R.id.tv_percentage);
 
         // 添加状态项
         addStatusItems();
@@ -141,7 +138,7 @@ public class RiskActivity extends BaseCleanActivity {
             if (imageView != null && imageView.getAnimation() != null) {
                 imageView.getAnimation().cancel();
                 imageView.clearAnimation();
-                imageView.setImageResource(R$mipmap.ic_risk_status_item_yes);
+                imageView.setImageResource(R.mipmap.ic_risk_status_item_yes);
             }
         }
     }
@@ -174,16 +171,16 @@ public class RiskActivity extends BaseCleanActivity {
      * relies on.
      */
     public final void addStatusItems() {
-        LinearLayout ll_status = findViewById(R$id.ll_status);
+        LinearLayout ll_status = findViewById(R.id.ll_status);
         String[] statusTitles = {"相册隐私安全检查", "文件隐私安全检查", "短信息安全检查", "系统风险检查"};
         LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
         for (int i = 0; i < statusTitles.length; i++) {
-            View item = inflater.inflate(R$layout.layout_risk_status_item, null);
-            TextView tv_title = item.findViewById(R$id.titleTv);
+            View item = inflater.inflate(R.layout.layout_risk_status_item, null);
+            TextView tv_title = item.findViewById(R.id.titleTv);
             tv_title.setText(statusTitles[i]);
-            ImageView imageView = item.findViewById(R$id.animIv);
-            imageView.setImageResource(R$mipmap.ic_risk_status_item_loading);
-            Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R$anim.risk_status_rotate_anim);
+            ImageView imageView = item.findViewById(R.id.animIv);
+            imageView.setImageResource(R.mipmap.ic_risk_status_item_loading);
+            Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim);
             imageView.startAnimation(animation);
             statusIcons.add(imageView);
             ll_status.addView(item, ll_status.getChildCount());

@@ -7,8 +7,7 @@ import android.view.KeyEvent;
 import app.clean.ScanSelectConfig;
 import app.ads.config.AdConfigManager;
 
-import vch.qqf.clean_lib.R$id;
-import vch.qqf.clean_lib.R$layout;
+import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -30,26 +29,26 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_clean_success_advert_dialog;
+        return R.layout.activity_clean_success_advert_dialog;
     }
 
     @Override
     public void init() {
         // A missing intent passes a null title.
-        setTextViewText(R$id.tv_title, getIntent() != null ? getIntent().getStringExtra(EXTRA_TITLE) : null);
+        setTextViewText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra(EXTRA_TITLE) : null);
         // The native ad is requested only when selectListEnabled is set; otherwise the ad slot
         // stays empty.
         if (ScanSelectConfig.selectListEnabled) {
             AdConfigManager.getInstance().requestNativeAd(this::showNativeAd);
         }
         // 关闭按钮
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_close), this::closeWithResult);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
     }
 
     private void showNativeAd(boolean isSuccess) {
         // On failure nothing is shown.
         if (isSuccess) {
-            QfqNativeFeedAdView nativeFeedAdView = findViewById(R$id.qfq_native_feed);
+            QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setAdCode(getIntent() != null ? getIntent().getStringExtra(EXTRA_NATIVE_AD_CODE) : null);
             }

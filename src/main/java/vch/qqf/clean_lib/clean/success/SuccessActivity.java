@@ -16,9 +16,7 @@ import app.ads.config.AdConfigManager;
 
 import android.util.DisplayUtil;
 
-import vch.qqf.clean_lib.R$anim;
-import vch.qqf.clean_lib.R$id;
-import vch.qqf.clean_lib.R$layout;
+import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
@@ -58,13 +56,13 @@ public abstract class SuccessActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_clean_success;
+        return R.layout.activity_clean_success;
     }
 
     @Override
     public void init() {
         // 根据状态栏高度调整标题栏的 padding
-        View titleWrap = findViewById(R$id.title_wrap);
+        View titleWrap = findViewById(R.id.title_wrap);
         int statusBarHeight = DisplayUtil.getStatusBarHeight(this);
         // Example: a 24 px status bar plus 8 dp at density 3 (24 px) gives 48 px top padding.
         // Bottom padding is kept.
@@ -72,14 +70,14 @@ public abstract class SuccessActivity extends BaseActivity {
         titleWrap.setPadding(0, paddingTop, 0, titleWrap.getPaddingBottom());
 
         // 执行水波效果
-        successView = findViewById(R$id.success_view);
+        successView = findViewById(R.id.success_view);
         successView.startRipples();
 
         // 根据广告配置决定是否加载广告
         setupAds();
 
         // 设置副标题文本（结果文案）
-        setTextViewText(R$id.tv_status, getSubtitle());
+        setTextViewText(R.id.tv_status, getSubtitle());
 
         // 预请求 finishPage 广告，成功后 1.5 秒启动广告弹窗
         AdConfigManager.getInstance().requestFinishWindow(this::scheduleAdvertDialog);
@@ -123,12 +121,12 @@ public abstract class SuccessActivity extends BaseActivity {
         // A ready native ad fills qfq_native_feed with the finish page code. Otherwise qfq_feed
         // gets the feed code.
         if (nativeAdReady) {
-            QfqNativeFeedAdView nativeFeedAdView = findViewById(R$id.qfq_native_feed);
+            QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setAdCode(getFinishPageAdCode());
             }
         } else {
-            FeedAdView feedAdView = findViewById(R$id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.setAdCode(getFeedAdCode());
             }
@@ -139,7 +137,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the entry transition and window background apply from the
         // first frame.
-        overridePendingTransition(R$anim.activity_scale_in, android.R.anim.fade_out);
+        overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
         super.onCreate(savedInstanceState);
     }
