@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import app.sdk.core.StringDecoder;
-import stub.runtime.host.component.fragment.result.ResultFragment;
+import app.result.fragment.ResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

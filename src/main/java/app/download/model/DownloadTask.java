@@ -29,4 +29,18 @@ public class DownloadTask extends DownloadItem {
     public void addFile(File file) {
         files.add(file);
     }
+
+    /**
+     * The app this junk belongs to: the url holds its package name.
+     */
+    public String getPackageName() {
+        return getUrl();
+    }
+
+    /**
+     * Drops the files that are gone since the scan, so cleaning works on what is left.
+     */
+    public void prepare() {
+        files.removeIf(file -> !file.exists());
+    }
 }

@@ -2,13 +2,13 @@ package app.garbage.list;
 
 import android.graphics.drawable.Drawable;
 
-import lib.adapter.entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Items sort newest first, by descending time. Type 0 is the default view type reported to the
  * multi-type adapter.
  */
-public class GarbageItem implements Comparable<GarbageItem>, MultiTypeItem {
+public class GarbageItem implements Comparable<GarbageItem>, MultiItemEntity {
 
 
 	public boolean checked;

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.process.ProcessReader;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * 进程列表扫描 Android6.0以下
@@ -32,7 +32,7 @@ public class ProcessScanTask extends ScanTask {
         // Processes are merged per package, so results hold one item per package with cacheSize
         // summed over its processes.
         Map<String, ProcessItem> processItemMap = new HashMap<>();
-        List<AndroidAppProcess> processList = ProcessReader.getRunningAppProcesses();
+        List<AndroidAppProcess> processList = AndroidProcesses.getRunningAppProcesses();
         long totalCacheSize = 0;
         for (AndroidAppProcess appProcess : processList) {
             // Processes of this app are skipped.

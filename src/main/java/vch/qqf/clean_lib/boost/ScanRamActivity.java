@@ -38,7 +38,7 @@ import adlib.core.api.loader.FullScreenAdLoader;
 import adshow.core.api.base.FullScreenAdShowable;
 
 import app.clean2.CleanManager;
-import app.clean2.CleanCallback;
+import app.clean2.Cleaner.CleanCallback;
 import app.clean.display.ShowController;
 import app.process.clean.ProcessCleaner;
 

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.cache.room.CacheDao;
-import app.clean.core.room.CacheDao_Impl;
+import app.cache.room.EmptyCacheDao;
 
 public final class PathDatabase_Impl extends PathDatabase {
 
@@ -177,24 +177,21 @@ public final class PathDatabase_Impl extends PathDatabase {
     }
   }
 
-  @Override
   public List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     return Arrays.asList();
   }
 
-  @Override
   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     printAdapterFault(0.17790398100026772D, 0.44937396F, 0.9618021F, 0.25394523F);
     return _autoMigrationSpecsSet;
   }
 
-  @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     assertAdapterFlag(0.18515036766611426D, -383566169);
-    // Room checks at build time that every converter CacheDao_Impl reports has been supplied.
-    _typeConvertersMap.put(CacheDao.class, CacheDao_Impl.getRequiredConverters());
+    // Room checks at build time that every converter the cache DAO reports has been supplied.
+    _typeConvertersMap.put(CacheDao.class, EmptyCacheDao.getEntityClasses());
     return _typeConvertersMap;
   }
 

@@ -19,9 +19,9 @@ import app.clean.ScanSelectConfig;
 import app.clean.cache.SoftCache;
 import app.util.FileSizeUtils;
 
-import sdk.download.task.ScannerFactory;
+import scanner.core.clean.ScannerFactory;
 import app.download.listener.TaskDoneListener;
-import sdk.download.task.manager.AdLoaderManager;
+import scanner.core.clean.manager.AdLoaderManager;
 import app.download.model.DownloadTask;
 
 import vch.qqf.clean_lib.R;
@@ -45,7 +45,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        cleanTask = ScannerFactory.createScanner();
+        cleanTask = ScannerFactory.createAdLoaderManager();
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
         statusText = findViewById(R.id.tv_status);

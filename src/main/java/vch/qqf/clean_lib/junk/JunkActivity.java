@@ -28,10 +28,10 @@ import app.permission.ui.PermissionDialog;
 import app.feature.switches.SwitchConfig;
 import app.util.FileSizeUtils;
 import app.util.GradientUtils;
-import scanner.core.download.ScannerFactory;
-import scanner.core.download.ad.AdLoaderManager;
+import scanner.core.clean.ScannerFactory;
+import scanner.core.clean.manager.AdLoaderManager;
 import app.download.listener.DownloadCallback;
-import scanner.core.download.listener.PermissionCallback;
+import scanner.core.clean.listener.PermissionCallback;
 import app.download.model.DownloadTask;
 import app.ads.util.ThreadUtils2;
 
@@ -103,7 +103,7 @@ public class JunkActivity extends BaseActivity {
     @Override
     public void init() {
 
-        adLoader=ScannerFactory.create();
+        adLoader=ScannerFactory.createAdLoaderManager();
         noiseValue();
         View title_wrap = findViewById(R.id.title_wrap);
         title_wrap.setPadding(0, DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dpToPx(this, 8.0F), 0, title_wrap.getPaddingBottom());
@@ -137,7 +137,7 @@ public class JunkActivity extends BaseActivity {
         noiseValue();
         // When the loader is not ready, requestUsageAccess must run before show(). It is what
         // creates usagePermissionHelper, which is still null on first entry.
-        if (adLoader.isLoaded(contextRef.get())) {
+        if (adLoader.isLoaded(activityRef.get())) {
             loadJunkData();
         } else {
             noiseTag(-336120748356005972L);
@@ -168,7 +168,7 @@ public class JunkActivity extends BaseActivity {
     private void showNativeFeed(boolean isReady){
         if(isReady){
             noiseTag(-1344884683609934376L);
-            ToastHelper.showPersistentDefault(contextRef.get(), "cleaner_rom_during_nativefeed");
+            ToastHelper.showPersistentDefault(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -348,7 +348,7 @@ public class JunkActivity extends BaseActivity {
     //加载JUnk数据
     public final void loadJunkData() {
         if (adLoader != null) {
-            adLoader.loadAd(contextRef.get(), new DownloadCallback() {
+            adLoader.loadAd(activityRef.get(), new DownloadCallback() {
                 @Override
                 public void onStart(DownloadTask task) {
                     if (task != null) {
@@ -398,7 +398,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void shouldDownload(DownloadTask task, File file, long originalTotalSize) {
+                public void onFinish(DownloadTask task, File file, long originalTotalSize) {
                     // 不需要实现
                 }
             });

@@ -20,9 +20,9 @@ import android.util.DisplayUtil;
 
 import app.process.clean.ProcessCleaner;
 
-import sdk.cleaner.scan.callback.DelayListener;
-import sdk.cleaner.scan.core.Scanner;
-import sdk.cleaner.scan.ScannerFactory;
+import scanner.core.clean.listener.DelayListener;
+import scanner.core.clean.engine.Scanner;
+import scanner.core.clean.ScannerFactory;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -14,7 +14,7 @@ import app.clean.core.ads.config.AdPolicyManager;
 import app.util.FileSizeUtils;
 
 import app.clean2.CleanManager;
-import app.clean2.CleanCallback;
+import app.clean2.Cleaner.CleanCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

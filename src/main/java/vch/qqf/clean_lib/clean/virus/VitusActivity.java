@@ -22,8 +22,8 @@ import app.clean.cache.SoftCache;
 
 import app.download.model.DownloadItem;
 
-import antivirus.sdk.scan.ScannerFactory;
-import antivirus.sdk.scan.engine.Scanner;
+import scanner.core.clean.ScannerFactory;
+import scanner.core.clean.engine.Scanner;
 import app.download.listener.DownloadListener2;
 
 import vch.qqf.clean_lib.R;
