@@ -1,0 +1,27 @@
+// Stand-in for the vendor splash SDK (media.splash.sdk): a splash preload request.
+package media.splash.sdk.config;
+
+public class SplashRequest {
+    private String mediaId;
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public static class Builder {
+        private final SplashRequest request = new SplashRequest();
+
+        public Builder setMediaId(String mediaId) {
+            request.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setPreload(boolean preload) {
+            return this;
+        }
+
+        public SplashRequest build() {
+            return request;
+        }
+    }
+}
