@@ -184,8 +184,9 @@ public class NetworkChecker {
         public long durationMs;
         
         public Builder() {
-            host = "www.baidu.com";
-            url = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            // The system properties, when set, point the run at another host and file.
+            host = System.getProperty("app.network.ping.host", "www.baidu.com");
+            url = System.getProperty("app.network.speed.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             maxSamples = 6;
             // 11 seconds is the timeout for the whole run. It leaves room for six one-second
             // samples plus connection time.

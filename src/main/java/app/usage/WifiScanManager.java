@@ -1,6 +1,6 @@
 package app.usage;
 
-import host.shell.application.HostApplication;
+import app.shell.main.HostApp;
 
 import android.Manifest;
 import android.content.BroadcastReceiver;
@@ -88,7 +88,7 @@ public class WifiScanManager {
         return scanResults;
     }
 
-    public LiveData<Integer> getWifiState() {
+    public LiveData<Integer> getStateLiveData() {
         return wifiState;
     }
 
@@ -435,7 +435,7 @@ public class WifiScanManager {
             super.onChange(selfChange);
 
             if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                WifiScanManager.this.scheduleRefresh(HostApplication.instance);
+                WifiScanManager.this.scheduleRefresh(HostApp.instance);
             }
         }
     }

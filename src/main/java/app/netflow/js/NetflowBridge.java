@@ -1,6 +1,6 @@
 package app.netflow.js;
 
-import host.core.application.HostApplication;
+import app.shell.main.HostApp;
 
 import android.Manifest;
 import android.app.Activity;
@@ -38,7 +38,7 @@ import app.web.bridge.JsWebBridge;
 import app.permission.PermissionRequestDialog;
 import app.permission.builder.PermissionBuilder;
 import app.main.common.permission.builder.PackageNameHelper;
-import app.main.common.permission.builder.AdCallbackHost;
+import app.permission.builder.AdCallbackHost;
 import app.permission.builder.PermissionCallback;
 import app.ui.dialog2.ConfirmDialog;
 
@@ -107,7 +107,7 @@ public class NetflowBridge extends JsWebBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionBuilder.hasPermissions(HostApplication.instance,
+        return PermissionBuilder.hasPermissions(HostApp.instance,
                 Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
@@ -324,7 +324,7 @@ public class NetflowBridge extends JsWebBridge {
         // instant one day before the given time.
         long yesterdayMills = time - DateUtils.DAY_IN_MILLIS;
         Date date = new Date(yesterdayMills);
-        List<AppUsageModel> appUsageModels = AppUsageHelper.getAppUsageInRange(HostApplication.instance, null, DateUtil.getDayRange(date), true);
+        List<AppUsageModel> appUsageModels = AppUsageHelper.getAppUsageInRange(HostApp.instance, null, DateUtil.getDayRange(date), true);
         NetflowChartBean bean = buildNetflowBean(appUsageModels, 0);
         emitter.onNext(bean);
         emitter.onComplete();
@@ -340,7 +340,7 @@ public class NetflowBridge extends JsWebBridge {
     private void emitNetflowForDate(long time, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         Date date = new Date(time);
 
-        List<AppUsageModel> appUsageModels = AppUsageHelper.getAppUsageInRange(HostApplication.instance, null, DateUtil.getDayRange(date), true);
+        List<AppUsageModel> appUsageModels = AppUsageHelper.getAppUsageInRange(HostApp.instance, null, DateUtil.getDayRange(date), true);
         NetflowChartBean bean = buildNetflowBean(appUsageModels, 0);
         emitter.onNext(bean);
         emitter.onComplete();
@@ -424,7 +424,7 @@ public class NetflowBridge extends JsWebBridge {
         final int YESTERDAY = 4;
 
         boolean netflow = sortType <= TODAY;
-        List<AppUsageModel> appUsageModels = AppUsageHelper.getAppUsageInRange(HostApplication.instance, AppUsageSortConstant.getSortEnum(dateType),
+        List<AppUsageModel> appUsageModels = AppUsageHelper.getAppUsageInRange(HostApp.instance, AppUsageSortConstant.getSortEnum(dateType),
                 null, netflow);
 
         // Yesterday's mode drops apps with no launches, then orders by launch count descending and

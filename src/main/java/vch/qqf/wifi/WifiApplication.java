@@ -1,6 +1,6 @@
 package vch.qqf.wifi;
 
-import platform.sdk.core.splash.SplashConfig;
+import app.client.main.splash.SplashConfig;
 
 import android.text.TextUtils;
 
@@ -109,7 +109,7 @@ public class WifiApplication extends CommonApplication {
         splashConfig.setLoadSplashTips(tips);
         splashConfig.setShouldCache(false);
         // Read once, so the bottom icon and the app name always show or hide together.
-        Boolean enabled = ConfigFlags.WifiHomeFeature;
+        Boolean enabled = ConfigFlags.enabled;
         splashConfig.setShowIconInSplashBottom(enabled);
         computeStub(0.005757244168823394, 0.5447753550525506, "syrmtcpym", 1165468193104371529L);
         splashConfig.setShowAppNameInSplashBottom(enabled);

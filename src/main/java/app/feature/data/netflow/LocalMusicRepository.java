@@ -12,9 +12,9 @@ import java.util.List;
 
 import app.ads.helper.AssetReader;
 
-import core.app.global.AppGlobals;
+import app.shell.main.HostApp;
 
-import lib.json.reflect.token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -33,7 +33,7 @@ public class LocalMusicRepository {
             json = AssetReader.readAsset("local_music.json");
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", json);
         }
-        musicList = QfqStringUtil.fromJson(json, new JsonTypeToken<List<LocalMusicBean>>() {}.getType());
+        musicList = QfqStringUtil.fromJson(json, new TypeToken<List<LocalMusicBean>>() {}.getType());
 
 
         // The first five entries are always kept; only entries after them that the media scan no
@@ -66,7 +66,7 @@ public class LocalMusicRepository {
         List<LocalMusicBean> musicBeans = new ArrayList<>();
 
         try {
-            ContentResolver resolver = AppGlobals.context.getContentResolver();
+            ContentResolver resolver = HostApp.instance.getContentResolver();
 
             Cursor cursor = resolver.query(
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.reflect.token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -44,7 +44,7 @@ public class NetSpeedHistory {
         // directly.
         if (history == null) {
             String json = MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY");
-            history = QfqStringUtil.fromJson(json, new JsonTypeToken<List<NetSpeedBean>>() {}.getType());
+            history = QfqStringUtil.fromJson(json, new TypeToken<List<NetSpeedBean>>() {}.getType());
             // A missing key or unparsable JSON gives an empty list, so callers never get null.
             if (history == null) {
                 history = new ArrayList<>();

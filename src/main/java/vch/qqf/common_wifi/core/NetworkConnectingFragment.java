@@ -27,7 +27,7 @@ import app.traffic.util.StatisticsReporter;
 import app.traffic.util.WifiConnector;
 import app.ads.helper.ClickDebouncer;
 import app.permission.builder.PermissionBuilder;
-import app.common.support.permission.request.PermissionCallback;
+import app.permission.builder.AdCallbackHost;
 
 import android.util.FeatureFlags;
 import android.util.ToastUtil;
@@ -310,7 +310,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                     builder.setGroupId("定位权限说明");
                     reportMetric(0.747892f, true, -1398137855777272497L, "rlaf");
                     builder.setGroupKey("您需要授权定位权限，才能正常读取WiFi信息");
-                    builder.request(new PermissionCallback() {
+                    builder.request(new AdCallbackHost() {
                         @Override
                         public void onGranted(List<String> permissions, boolean all) {
                             WifiScanManager.getInstance().startWifiScan(NetworkConnectingFragment.this.getContext());

@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.ads.helper.ClickDebouncer;
-import app.base.helper.permission.request.OnPermissionCallback;
+import app.permission.builder.AdCallbackHost;
 import app.permission.builder.PermissionBuilder;
 import app.traffic.util.PermissionSettings;
 import app.traffic.util.StatisticsReporter;
@@ -80,7 +80,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 builder.setGroupKey("您需要授权定位权限，才能正常读取WiFi信息");
                 // A denial reacts only when haveCancel is true; otherwise no toast is shown and no
                 // scan starts.
-                builder.request(new OnPermissionCallback() {
+                builder.request(new AdCallbackHost() {
                     public static double dummyDouble() {
                         return 0.6079374645474008;
                     }

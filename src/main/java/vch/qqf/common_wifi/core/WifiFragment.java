@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import android.util.ToastUtil;
-import wifi.lib.common.permission.request.AdCallbackHost;
+import app.permission.builder.AdCallbackHost;
 import app.permission.builder.PermissionBuilder;
 import app.ads.helper.ClickDebouncer;
 import app.usage.WifiScanManager;
@@ -122,12 +122,12 @@ public class WifiFragment extends QfqBaseFragment2 {
                 builder.setGroupKey("您需要授权定位权限，才能正常读取WiFi信息");
                 builder.request(new AdCallbackHost() {
                     @Override
-                    public void onPermissionGranted(List<String> permissions, boolean initiativeClick) {
+                    public void onGranted(List<String> permissions, boolean initiativeClick) {
                         WifiScanManager.getInstance().startWifiScan(getContext());
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> permissions, boolean isHasPermanentlyDenied) {
+                    public void onDenied(List<String> permissions, boolean isHasPermanentlyDenied) {
                         if (isHasPermanentlyDenied) {
                             String msg = "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息";
                             ToastUtil.showCenterToast(WifiFragment.this.getContext(), msg, Toast.LENGTH_SHORT);

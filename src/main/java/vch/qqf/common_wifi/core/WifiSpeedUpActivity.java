@@ -19,11 +19,11 @@ import android.widget.TextView;
 import app.traffic.util.StatisticsReporter;
 import app.ads.helper.DateUtil;
 
-import animation.loader.drawable.AnimationComposition;
-import animation.loader.drawable.AdContext;
-import animation.loader.drawable.AdLoaderManager;
-import animation.loader.drawable.AnimationLoadTask;
-import animation.loader.drawable.AdFilter;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import android.util.FeatureFlags;
 import platform.base.core.config.ModuleInit;
@@ -36,7 +36,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public ImageView rocketView;
     public ImageView[] loadingIcons;
-    public AdContext animationDrawable;
+    public LottieDrawable animationDrawable;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -132,12 +132,12 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public final void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        AnimationLoadTask task = AdLoaderManager.loadAnimation(this, "rocket/data.json");
-        task.addListener(new AdFilter<AnimationComposition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onCompositionLoaded(AnimationComposition composition) {
+            public void onResult(LottieComposition composition) {
                 task.removeListener(this);
-                animationDrawable = new AdContext();
+                animationDrawable = new LottieDrawable();
                 animationDrawable.setImagesAssetsFolder("rocket/images");
                 animationDrawable.setComposition(composition);
                 animationDrawable.setProgress((int) (animationDrawable.getProgress() + 1));

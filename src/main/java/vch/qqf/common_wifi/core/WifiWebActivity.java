@@ -142,7 +142,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         WifiScanManager wifiScanManager = WifiScanManager.getInstance();
 
         //连接状态监听
-        LiveData<Integer> connectData = wifiScanManager.getWifiStateLiveData();
+        LiveData<Integer> connectData = wifiScanManager.getStateLiveData();
         if (connectionObserver == null) {
             connectionObserver = value -> {
                 notifyConnectionState(value);

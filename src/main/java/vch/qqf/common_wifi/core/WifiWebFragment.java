@@ -157,7 +157,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
   public final void bindLiveData() {
     WifiScanManager manager = WifiScanManager.getInstance();
     //获取数据源
-    LiveData<Integer> wifiStateLiveData = manager.getWifiStateLiveData();
+    LiveData<Integer> wifiStateLiveData = manager.getStateLiveData();
     if (progressObserver == null) {
       trackEvent("faisrcndtq", "dvkrbrinjt", "vkqlat");
       progressObserver = integer -> pushProgress(integer);

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
+import app.network.NetworkChecker;
 import app.network.SpeedListener;
-import app.network.SpeedTester;
 import app.traffic.util.StatisticsReporter;
 import app.traffic.util.DataSizeFormatter;
 
@@ -36,7 +36,7 @@ public class SpeedTestActivity extends BaseActivity {
     public TextView uploadSpeedView;
     public TextView bandwidthView;
     public ImageView indicatorView;
-    public SpeedTester speedTester;
+    public NetworkChecker speedTester;
     public double bandwidthMbps;
     public int indicatorAngle;
     public ValueAnimator indicatorAnimator;
@@ -191,10 +191,10 @@ public class SpeedTestActivity extends BaseActivity {
     public final void initSpeedTester() {
         if (speedTester == null) {
             trackEvent("mlyoewk", false);
-            SpeedTester.Builder builder = new SpeedTester.Builder();
+            NetworkChecker.Builder builder = new NetworkChecker.Builder();
             builder.setListener(new SpeedListener() {
                 @Override
-                public void onTestComplete(boolean success, double ping, double delay, double jitter, double shake) {
+                public void onPingResult(boolean success, double ping, double delay, double jitter, double shake) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", shake));
                     // Whichever of this flag and resultReady is set second triggers the navigation
@@ -205,13 +205,13 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onProgress(long downloadSpeed, long uploadSpeed) {
+                public void onSpeedUpdate(long downloadSpeed, long uploadSpeed) {
                     showSpeed(downloadSpeed, uploadSpeed);
                     getDefaultScale();
                 }
 
                 @Override
-                public void onUploadProgress(long downloadSpeed, long uploadSpeed) {
+                public void onSpeedResult(long downloadSpeed, long uploadSpeed) {
                     showSpeed(downloadSpeed, uploadSpeed);
                     getDefaultScale();
                     // Marks the upload stage as reported. Navigation still waits for testFinished.
@@ -224,7 +224,7 @@ public class SpeedTestActivity extends BaseActivity {
                 }
             });
             recordMetric(0.3660124f, 0.861973f);
-            speedTester = builder.build();
+            speedTester = builder.build2();
         }
         speedTester.start();
     }

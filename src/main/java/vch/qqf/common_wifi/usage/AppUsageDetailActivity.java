@@ -20,7 +20,7 @@ import app.traffic.util.BackgroundTask;
 import app.traffic.util.TaskRunner;
 import app.traffic.util.TrafficUtils;
 
-import data.model.core.base.common.entity.JsonParser;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -37,7 +37,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
  */
 public class AppUsageDetailActivity extends BaseActivity {
 
-    public BackgroundTask<ArrayList<JsonParser>> loadTask;
+    public BackgroundTask<ArrayList<MultiItemEntity>> loadTask;
     public AppUsageDetailActivityAdapter adapter;
 
     /**
@@ -69,7 +69,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void showUsageList(ArrayList list) {
         if (adapter != null) {
-            adapter.و(list);
+            adapter.setNewInstance(list);
         }
     }
 
@@ -83,7 +83,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
 
         // The first lambda is empty, so nothing happens before the load starts.
-        loadTask = TaskRunner.run(() -> {
+        loadTask = TaskRunner.execute(() -> {
                 }
                 , () -> loadUsageData(sortEnum)
                 , this::showUsageList
@@ -114,8 +114,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * ACTIVITY_RESUMED and ends at its latest ACTIVITY_PAUSED. It is recorded only when an event
      * from another package arrives. A session still open when the events run out is not listed.
      */
-    public final ArrayList<JsonParser> queryUsage(String packageName, AppUsageSortConstant sortServes) {
-        ArrayList<JsonParser> detailList = new ArrayList<>();
+    public final ArrayList<MultiItemEntity> queryUsage(String packageName, AppUsageSortConstant sortServes) {
+        ArrayList<MultiItemEntity> detailList = new ArrayList<>();
 
         Intent intent = getIntent();
         long wifi = intent.getLongExtra("wifi", 0);

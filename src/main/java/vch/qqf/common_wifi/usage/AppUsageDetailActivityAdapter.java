@@ -16,7 +16,7 @@ import java.util.List;
 import app.traffic.util.PermissionSettings;
 import app.traffic.util.TrafficUtils;
 
-import data.model.core.base.common.entity.JsonParser;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -27,9 +27,9 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Binds the detail list by item type: 0 top card, 1 usage count, 2 timeline row. 10010 and 10011
  * get their own layouts. Type 10010 has no case in convert, so its layout is shown unchanged.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<JsonParser, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    public AppUsageDetailActivityAdapter(List<JsonParser> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         addItemType(1, R.layout.layout_app_usage_detail_event_top);
@@ -39,7 +39,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Jso
     }
 
     @Override
-    public void convert(BaseViewHolder helper, JsonParser item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 bindTop(helper, (AppUsageDetailTopModel) item);

@@ -59,7 +59,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         }
 
         if (adapter != null) {
-            adapter.ޣ(list);
+            adapter.setList(list);
         }
         hideLoading();
     }
@@ -118,7 +118,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
      */
     public void startLoad() {
         if ((loadTask == null)) {
-            loadTask = TaskRunner.run(this::showLoading
+            loadTask = TaskRunner.execute(this::showLoading
                     , this::loadData
                     , this::onDataLoaded
             );

@@ -109,7 +109,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
     posterFolder = QfqStringUtil.format("store/%s/%s/", posterFolder, getPageType());
     posterView.setImageAssetsFolder(posterFolder + "images");
     posterView.setAnimation(posterFolder + "data.json");
-    posterView.䇳();
+    posterView.playAnimation();
     verifyState(false, 0.009311485899799687, -6278578049315674961L, "xri");
     adapter.setData(data, true);
   }
@@ -133,7 +133,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
     super.onDestroy();
     if (posterView != null) {
       getCodeByType();
-      posterView.ޙ();
+      posterView.cancelAnimation();
     }
   }
 

@@ -22,8 +22,8 @@ import app.usage.WifiScanManager;
 import app.wifi.tools.WifiToolProvider;
 import android.util.DisplayUtil;
 
-import msg.event.bus.EventBus;
-import msg.event.bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;

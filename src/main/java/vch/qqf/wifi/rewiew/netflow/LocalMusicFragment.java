@@ -31,7 +31,7 @@ import sloth.lime.bonsai.eraser.one.R;
 
 import app.feature.data.netflow.LocalMusicRepository;
 import app.permission.builder.PermissionBuilder;
-import feature.common.permission.core.request.AdCallbackHost;
+import app.permission.builder.AdCallbackHost;
 import app.permission.PermissionRequestDialog;
 
 import android.util.DisplayUtil;

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.dialog2.ConfirmDialog;
 import app.permission.PermissionRequestDialog;
-import app.core.common.permission.request.AdCallbackHost;
+import app.permission.builder.AdCallbackHost;
 import app.permission.builder.PermissionBuilder;
 import app.ads.helper.WifiLocationUtil;
 import app.feature.data.speed.NetSpeedHistory;
 import app.traffic.util.DataSizeFormatter;
+import app.network.NetworkChecker;
 import app.network.SpeedListener;
-import app.network.SpeedTester;
 import app.usage.WifiScanManager;
 
 import android.util.DisplayUtil;
@@ -50,7 +50,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             unitView, testSpeedView, recordCountView;
     public ImageView indicatorView;
     public SpeedHistoryAdapter historyAdapter;
-    public SpeedTester speedTester;
+    public NetworkChecker speedTester;
     public ValueAnimator gaugeAnimator;
     public int currentAngle;
 
@@ -257,10 +257,10 @@ public class SpeedMeasureFragment extends BaseFragment {
 
         // Built once and reused; the listener writes into this fragment's views and fields.
         if (speedTester == null) {
-            SpeedTester.Builder builder = new SpeedTester.Builder();
+            NetworkChecker.Builder builder = new NetworkChecker.Builder();
             builder.setListener(new SpeedListener() {
                 @Override
-                public void onComplete(boolean isSuccessful, double extraValue, double delay, double otherValue, double shake) {
+                public void onPingResult(boolean isSuccessful, double extraValue, double delay, double otherValue, double shake) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
                     jitterView.setText(String.format(Locale.getDefault(), "%.0f", shake));
 
@@ -271,12 +271,12 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onProgress(long download, long upload) {
+                public void onSpeedUpdate(long download, long upload) {
                     showSpeed(download, upload);
                 }
 
                 @Override
-                public void onDownloadFinished(long downLoad, long upLoad) {
+                public void onSpeedResult(long downLoad, long upLoad) {
                     showSpeed(downLoad, upLoad);
 
                     isDownloadDone = true;

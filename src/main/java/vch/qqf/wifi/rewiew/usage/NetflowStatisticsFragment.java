@@ -18,7 +18,7 @@ import app.ads.helper.DateUtil;
 
 import android.util.DisplayUtil;
 
-import lib.async.core.task.run.exec.queue.JsonParser;
+import task.core.base.runtime.exec.thread.util.JsonParser;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -130,7 +130,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         // The units are written while the list is built and read when it is drawn. drawCharts must
         // therefore run only after buildDailyUsage has finished.
-        JsonParser.runAsync(this::buildDailyUsage, this::drawCharts);
+        JsonParser.load(this::buildDailyUsage, this::drawCharts);
     }
 
     private List buildDailyUsage() {
