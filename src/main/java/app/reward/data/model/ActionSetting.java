@@ -2,7 +2,7 @@ package app.reward.data.model;
 
 import org.json.JSONObject;
 
-import u1eb8.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 任务行为设置
@@ -20,7 +20,7 @@ public class ActionSetting {
     /**
      * The tag value is package, which Java reserves, so the field carries a different name.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
     public static int actionWeight(double vector, double offset) {

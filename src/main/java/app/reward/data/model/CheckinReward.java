@@ -1,6 +1,6 @@
 package app.reward.data.model;
 
-import u1eb8.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到奖励
@@ -14,7 +14,7 @@ public class CheckinReward {
      * withdrawPlatform may be null. Its two booleans cover Alipay and WeChat, and both default to
      * false.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     // 剩余签到次数 0表示全部签到完成

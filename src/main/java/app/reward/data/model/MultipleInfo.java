@@ -1,12 +1,12 @@
 package app.reward.data.model;
 
-import u1eb8.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 多币实体
  */
 public class MultipleInfo {
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     /**
      * multiple defaults to 0 and multipleCode to null when the response omits them.

@@ -3,7 +3,7 @@ package app.reward.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1eb8.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The only constructor takes a Parcel; there is no no-argument constructor.
@@ -25,19 +25,19 @@ public class SignInStatus implements Parcelable {
         }
     };
     public int todayViewCount;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;                 // false:无数据不展示多币  true:有数据展示多币
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;              // true:签到后可多币   false:签到后不可多币
     public boolean isMeetViewCount;         // true:弹过并多币激活, false:未弹框or未多币激活
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public String message;
     public String flag;

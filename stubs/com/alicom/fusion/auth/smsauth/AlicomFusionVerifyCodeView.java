@@ -1,0 +1,5 @@
+// Stand-in for the Alicom phone-number sign-in SDK (not served): completes the sign-in with a plain token made from its input.
+package com.alicom.fusion.auth.smsauth;
+
+public class AlicomFusionVerifyCodeView {
+}
