@@ -1,0 +1,6 @@
+package adbase.common.core.listener;
+
+/** Decides whether the splash ad of a key may show. */
+public interface AdFilter {
+    boolean isAllowed(String key);
+}
