@@ -48,13 +48,13 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
     /**
      * Only the first row whose title equals packageName is touched; with remove the row index goes
-     * to ᇱ, otherwise the row is unchecked and redrawn.
+     * to removeAt, otherwise the row is unchecked and redrawn.
      */
     public void updateItemState(String packageName, boolean remove) {
         for (int i = 0; i < getData().size(); i++) {
             if (packageName.equals(getData().get(i).title)) {
                 if (remove) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).checked = false;
                     notifyItemChanged(i);
