@@ -1,16 +1,11 @@
-// Stand-in for the Pangle/GroMore ad SDK: an ad request (code id, express or not, mediation extras; sizes unused).
+// Stand-in for the Pangle/GroMore ad SDK: an ad request (express or not, and the mediation extras; the rest is unused).
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
-    private String codeId;
     private boolean express;
     private MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder().build();
-
-    public String getCodeId() {
-        return codeId;
-    }
 
     // A slot given an express view size asks for a template-rendered ad.
     boolean isExpress() {
@@ -33,7 +28,6 @@ public class AdSlot {
         private final AdSlot slot = new AdSlot();
 
         public Builder setCodeId(String codeId) {
-            slot.codeId = codeId;
             return this;
         }
 

@@ -2,17 +2,11 @@
 package media.splash.sdk.config;
 
 public class SplashRequest {
-    private String mediaId;
-
-    public String getMediaId() {
-        return mediaId;
-    }
 
     public static class Builder {
         private final SplashRequest request = new SplashRequest();
 
         public Builder setMediaId(String mediaId) {
-            request.mediaId = mediaId;
             return this;
         }
 
