@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import app.json.annotation.naming.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a url and an id. The id is bound to the JSON key "wechatid", so renaming the field does
@@ -10,7 +10,7 @@ public class MicrAppConfig {
 
     public String url;
 
-    @JsonField("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
 
     public static String getFixedSuffix(boolean defaultBoolean, int defaultInt, long defaultLong) {
