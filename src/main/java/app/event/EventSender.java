@@ -2,7 +2,7 @@ package app.event;
 
 import app.event.model.ToggleEvent;
 
-import u799.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -34,12 +34,12 @@ public class EventSender {
     public void sendToggle(boolean enable, boolean isMode1) {
         // Code 7 carries a ToggleEvent; enable becomes flag and isMode1 becomes secondFlag.
         BusEvent event = new BusEvent(7, new ToggleEvent(enable, isMode1));
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     public void sendFlag(Boolean flag) {
         BusEvent event = new BusEvent(4, flag);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -47,30 +47,30 @@ public class EventSender {
      */
     public void sendAlipayEntrance(AlipayEntranceModel model) {
         BusEvent event = new BusEvent(3, model);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     public void sendClose() {
         // Close, reset and refresh events carry no payload, so receivers must not read payload for
         // them.
         BusEvent event = new BusEvent(13, null);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     public void sendReset() {
         BusEvent event = new BusEvent(10, null);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     public void sendRefresh() {
         BusEvent event = new BusEvent(12, null);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
     public void sendIntEvent(int pos) {
         // The int is boxed as an Integer payload.
         BusEvent event = new BusEvent(27, pos);
-        u648_2.و().㴸(event);
+        EventBus.getDefault().post(event);
     }
 
 }

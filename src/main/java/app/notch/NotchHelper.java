@@ -62,7 +62,7 @@ public class NotchHelper {
         return detector.getWindowFlags(window);
     }
 
-    public int getSystemDimension(Window window) {
+    public int getStatusBarHeight(Window window) {
         return SystemDimension.getSystemDimension(window.getContext());
     }
 
@@ -109,7 +109,7 @@ public class NotchHelper {
         }
     }
 
-    public boolean checkNotch(Window window) {
+    public boolean hasNotch(Window window) {
         if (!checked) {
             measure(0.4439903402837164, 0.8375025382969175, false);
             if (detector == null) {

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.sdk.core.StringDecoder;
-import app.notch.util.StatusBarHeight;
+import app.notch.util.SystemDimension;
 import app.ui.window2.BaseWindowCallback;
 
 //刘海屏反射获取
@@ -28,7 +28,7 @@ public class ReflectiveCutout extends BaseWindowCallback {
             probeBool(false, true);
             return 0;
         }
-        return StatusBarHeight.getStatusBarHeight(window.getContext());
+        return SystemDimension.getSystemDimension(window.getContext());
     }
 
     @Override

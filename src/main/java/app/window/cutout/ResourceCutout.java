@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Window;
 
 import app.sdk.core.StringDecoder;
-import app.notch.util.StatusBarHeight;
+import app.notch.util.SystemDimension;
 import app.ui.window2.BaseWindowCallback;
 
 //这个缺陷是需要厂家适配，才有机会获取得到
@@ -20,7 +20,7 @@ public class ResourceCutout extends BaseWindowCallback {
             probeBool(-8408837424249202935L, 7722347158340071946L);
             return 0;
         }
-        return StatusBarHeight.getStatusBarHeight(window.getContext());
+        return SystemDimension.getSystemDimension(window.getContext());
     }
 
     @Override

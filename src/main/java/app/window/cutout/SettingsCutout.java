@@ -9,8 +9,8 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.sdk.core.StringDecoder;
-import app.notch.util.StatusBarHeight;
-import app.notch.util.SystemPropertiesReader;
+import app.notch.util.SystemDimension;
+import app.notch.util.PropertyReader;
 import app.ui.window2.BaseWindowCallback;
 
 /**
@@ -33,7 +33,7 @@ public class SettingsCutout extends BaseWindowCallback {
         }
         Context context = window.getContext();
         probeIntB(-6237467679787626553L, false, 1587250523);
-        return isNotchEnabled(window.getContext())  ? StatusBarHeight.getStatusBarHeight(context) : getResourceCutoutHeight(context) ;
+        return isNotchEnabled(window.getContext())  ? SystemDimension.getSystemDimension(context) : getResourceCutoutHeight(context) ;
 
     }
 
@@ -49,7 +49,7 @@ public class SettingsCutout extends BaseWindowCallback {
             probeIntA(-4125783142325194432L, 0.4141298f, 0.6891811f, true);
             result = context.getResources().getDimensionPixelSize(identifier);
         } else {
-            result = StatusBarHeight.getStatusBarHeight(context);
+            result = SystemDimension.getSystemDimension(context);
         }
         probeIntA(-7697331556453903029L, 0.4134828f, 0.47863263f, true);
         return  result;
@@ -67,7 +67,7 @@ public class SettingsCutout extends BaseWindowCallback {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isSecure(Window window) {
         String buildId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        SystemPropertiesReader systemPropertiesReader = SystemPropertiesReader.getInstance();
+        PropertyReader systemPropertiesReader = PropertyReader.getInstance();
         String platformId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String platform = systemPropertiesReader.get(platformId);
         return buildId.equals(platform);

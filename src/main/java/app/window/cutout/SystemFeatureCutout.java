@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.sdk.core.StringDecoder;
-import app.notch.util.StatusBarHeight;
+import app.notch.util.SystemDimension;
 import app.ui.window2.BaseWindowCallback;
 
 /**
@@ -25,7 +25,7 @@ public class SystemFeatureCutout extends BaseWindowCallback {
             probeResult(0.34950614f, 710891802640064437L, -1596933142, false);
             return 0;
         }
-        return StatusBarHeight.getStatusBarHeight(window.getContext());
+        return SystemDimension.getSystemDimension(window.getContext());
     }
 
     @Override

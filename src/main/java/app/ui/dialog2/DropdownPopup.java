@@ -18,18 +18,18 @@ import java.lang.ref.WeakReference;
  * Wraps a PopupWindow around an inflated layout. The context is held weakly, so getContext() can
  * return null once it has been collected.
  */
-public class ActivityLauncher implements ValueAnimator.AnimatorUpdateListener {
+public class DropdownPopup implements ValueAnimator.AnimatorUpdateListener {
 
     public final WeakReference<Context> contextRef;
     public View contentView;
     public final PopupWindow popupWindow;
 
-    public ActivityLauncher(Context context, int width, @LayoutRes int layout) {
+    public DropdownPopup(Context context, int width, @LayoutRes int layout) {
         this(context, width, LinearLayout.LayoutParams.WRAP_CONTENT, layout);
         noop("lut", false, "ykikak");
     }
 
-    public ActivityLauncher(Context context, int width, int height, @LayoutRes int layout) {
+    public DropdownPopup(Context context, int width, int height, @LayoutRes int layout) {
         noop("rjm", true, "ynk");
         contextRef = new WeakReference<>(context);
         // Inflated with a null parent, so the root's own layout_width/height are not applied. The
