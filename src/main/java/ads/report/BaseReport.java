@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.sdk.AdSdkManager;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.JsonMapper;
 import app.sdk.core.StringDecoder;
 
@@ -36,7 +36,7 @@ public abstract class BaseReport {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(DeviceInfoHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfoHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(AdPolicyUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdPolicyUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             sampleDelay(0.46034389240171036);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonMapper.isEmpty(AdSdkManager.getInstance().getProcessName()) ? AdSdkManager.getInstance().getProcessName() : "");

@@ -14,7 +14,7 @@ import app.sdk.core.StringDecoder;
 import app.ads.DeviceJson;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.AdTurnHelper;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.DeviceRiskChecker;
 import app.ads.util.DisplayUtil;
 import adcore.sdk.common.internal.util.ExtraInfoHelper;
@@ -35,14 +35,14 @@ public class DeviceInfoPayload extends BaseReport{
     public JSONObject toJsonObj() {
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.mixContext(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPolicyUtils.mixContext(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(context) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.getAndroidId(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPolicyUtils.getAndroidId(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTurnHelper.getPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTurnHelper.getPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
@@ -56,7 +56,7 @@ public class DeviceInfoPayload extends BaseReport{
             } catch (Throwable e) {
             }
 
-            if (!DeviceInfoHelper.isInBlockList(context, AdSdkManager.getInstance().getDeviceId())) {
+            if (!AdPolicyUtils.isInBlockList(context, AdSdkManager.getInstance().getDeviceId())) {
                 DeviceRiskChecker.fillRiskReport(context, jsObj);
             }
 

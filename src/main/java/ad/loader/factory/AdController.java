@@ -10,11 +10,11 @@ import app.ad.bean.SplashAdConfig;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.loader.Ad;
-import ad.sdk.core.loader.AdContainerHost;
-import ad.sdk.core.loader.AdLoadCallbacks;
-import ad.sdk.core.loader.AdManager2;
-import ad.sdk.core.loader.AdViewBinder.LoadCallback;
+import app.ads.Ad;
+import app.ads.AdContainerHost;
+import app.ads.AdLoadCallbacks;
+import app.ads.AdManager2;
+import app.ads.core.LoadCallback;
 import app.ads.feed.AnythinkSplashAdapter;
 import app.ads.feed.CsjSplashAdapter;
 import app.ads.util.AdConfigFactory;
@@ -167,9 +167,9 @@ public class AdController {
           @Override
           public void onError(int errorCode, String errorMessage) {
             if (ad instanceof CsjSplashAdapter) {
-              ((CsjSplashAdapter) ad).notifyError(errorCode, errorMessage, null);
+              ((CsjSplashAdapter) ad).fail(errorCode, errorMessage, null);
             } else if (ad instanceof AnythinkSplashAdapter) {
-              ((AnythinkSplashAdapter) ad).onAdLoadFailed(errorCode, errorMessage, null);
+              ((AnythinkSplashAdapter) ad).fail(errorCode, errorMessage, null);
             }
 
             if (callback != null) {

@@ -6,17 +6,17 @@ import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
 import app.sdk.core.StringDecoder;
-import app.ads.sdk.core.Ad;
-import app.ads.sdk.core.AdInteractionRegistrar;
-import app.ads.sdk.core.AdLoader;
-import app.ads.sdk.core.AdLoaderHandle;
-import app.ads.sdk.core.AdLoaderType;
+import app.ads.Ad;
+import app.ads.AdInteractionRegistrar;
+import app.ads.AdLoader;
+import app.ads.AdLoaderHandle;
+import app.ads.AdLoaderType;
 import app.ads.sdk.core.AdPolicyManager;
-import app.ads.sdk.core.BannerAdLoader;
-import app.ads.sdk.core.FullScreenAdListenable;
-import app.ads.sdk.core.FullScreenAdShowable;
-import app.ads.feed.NativeAdAdapter;
-import app.ads.sdk.core.WebHelper;
+import app.ads.BannerAdLoader;
+import app.ads.FullScreenAdListenable;
+import app.ads.FullScreenAdShowable;
+import app.ads.AdFilter;
+import app.ads.AdLoadCallbacks;
 import app.ads.feed.AdLoaderImpl;
 import app.ads.feed.AnythinkNativeAdapter;
 import app.ads.feed.AnythinkSplashAdapter;
@@ -28,8 +28,8 @@ import app.ads.feed.FullScreenVideoAdBase;
 import app.ads.feed.FullScreenVideoAdapter;
 import app.ads.feed.InterstitialAdapter;
 import app.ads.feed.InterstitialAdapter2;
-import app.ads.feed.RewardVideoAdapter;
-import app.ads.feed.RewardVideoAdapter2;
+import app.ads.feed.RiskChecker;
+import app.ads.mediation.core.feed.ActivityLauncher;
 import app.ads.feed.SplashAdapter;
 import app.ads.feed.TtFeedAdLoader;
 import app.ads.feed.VivoRewardAdapter;
@@ -38,7 +38,7 @@ import app.ads.feed.WaterfallAdLoader;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.ActivityRouter;
 import app.ads.util.AdConfigFactory;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
 public class AdLoaderFactory {
     public static float trackEvent(long code) {
@@ -65,7 +65,7 @@ public class AdLoaderFactory {
     /**
      * @return 信息流广告加载器
      */
-    public static NativeAdAdapter createCardLoader(SplashAdConfig splashConfig, Activity activity) {
+    public static AdFilter createCardLoader(SplashAdConfig splashConfig, Activity activity) {
         AdSlotInfo mAdSlotInfo = AdConfigFactory.createSlotInfoByCode(
                 splashConfig.getAdCode(), 0);
         trackEvent(-285098656081555072L);
@@ -76,7 +76,7 @@ public class AdLoaderFactory {
     /**
      * @return 大图广告加载器
      */
-    public static NativeAdAdapter createDefaultLoader(SplashAdConfig splashConfig, Activity activity) {
+    public static AdFilter createDefaultLoader(SplashAdConfig splashConfig, Activity activity) {
         final AdSlotInfo mAdSlotInfo = AdConfigFactory.createSlotInfo(0);
         recordTrace("", -25411844, 0.2447133F);
         return createLoaderByChannel(splashConfig, mAdSlotInfo, activity);
@@ -95,7 +95,7 @@ public class AdLoaderFactory {
     /**
      * @return 激励广告加载器
      */
-    public static FullScreenAdShowable createRewardLoader(SplashAdConfig splashConfig, Activity activity) {
+    public static FullScreenAdShowable createPopupLoader(SplashAdConfig splashConfig, Activity activity) {
 
         AdSlotInfo popupAd = AdConfigFactory.createSlotInfo(3);
 
@@ -129,7 +129,7 @@ public class AdLoaderFactory {
         if (AdPolicyManager.getInstance().isRestricted()) {
             return null;
         }
-        if (!DeviceInfoHelper.hasValidAdId(slotInfo)) {
+        if (!AdPolicyUtils.hasValidAdId(slotInfo)) {
             return null;
         }
         trackEvent(-5233903741131461026L);
@@ -150,10 +150,10 @@ public class AdLoaderFactory {
         }
         switch (c) {
             case 0:
-                return new InterstitialAdapter(splashConfig, slotInfo, activity);
+                return new FullScreenAdVariant(splashConfig, slotInfo, activity);
             case 1:
                 trackMetric(0.045547843F);
-                return new FullScreenAdVariant(splashConfig, slotInfo, activity);
+                return new InterstitialAdapter(splashConfig, slotInfo, activity);
             default:
                 return null;
         }
@@ -170,7 +170,7 @@ public class AdLoaderFactory {
         return createDrawLoader(info, splashConfig, activity);
     }
 
-    public static Ad createBannerLoaderWithKey(SplashAdConfig splashConfig, String slotKey, Activity activity) {
+    public static Ad createLoaderForCode(SplashAdConfig splashConfig, String slotKey, Activity activity) {
         AdSlotInfo info = AdConfigFactory.createSlotInfo(1);
         trackMetric(0.11561209F);
         // Fall back to a slot looked up by ad code and key
@@ -206,7 +206,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (DeviceInfoHelper.hasValidAdId(slot)) {
+        if (AdPolicyUtils.hasValidAdId(slot)) {
             String channel = slot.getChannel();
             char c = 65535;
             switch (channel.hashCode()) {
@@ -228,10 +228,10 @@ public class AdLoaderFactory {
             }
             switch (c) {
                 case 0:
-                    return new RewardVideoAdapter(context, slot, activity);
+                    return new RiskChecker(context, slot, activity);
                 case 1:
                     recordTrace("", 1701782473, 0.9471295F);
-                    return new RewardVideoAdapter2(context, slot, activity);
+                    return new ActivityLauncher(context, slot, activity);
                 case 2:
                     return new VivoRewardAdapter(context, slot, activity);
                 default:
@@ -267,7 +267,7 @@ public class AdLoaderFactory {
         AdSlotInfo infoSplash =
                 AdConfigFactory.createSlotInfoByCode(splashConfig.getAdCode(), 2);
 
-        if (DeviceInfoHelper.hasValidAdId(infoSplash)
+        if (AdPolicyUtils.hasValidAdId(infoSplash)
                 && infoSplash.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new BannerAdAdapter(splashConfig, infoSplash, activity);
         }
@@ -282,7 +282,7 @@ public class AdLoaderFactory {
         return createChannelLoader(slot, splashConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdInteractionRegistrar createTtFeedLoader(SplashAdConfig splashConfig, Activity activity) {
+    public static AdInteractionRegistrar createInteractionRegistrar(SplashAdConfig splashConfig, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -302,7 +302,7 @@ public class AdLoaderFactory {
         trackEvent(-7518438593637468943L);
         AdSlotInfo infoTt = AdConfigFactory.createSlotInfoForCode(
                 splashConfig.getAdCode(), 0);
-        if (DeviceInfoHelper.hasValidAdId(infoTt)) {
+        if (AdPolicyUtils.hasValidAdId(infoTt)) {
             trackEvent(-3844841066564147512L);
             return new TtFeedAdLoader(splashConfig, infoTt, activity);
         }
@@ -341,7 +341,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackMetric(0.8599345F);
-        if (!DeviceInfoHelper.hasValidAdId(adSlotInfo)) {
+        if (!AdPolicyUtils.hasValidAdId(adSlotInfo)) {
             return null;
         }
 
@@ -410,7 +410,7 @@ public class AdLoaderFactory {
         AdSlotInfo slotBlock = AdConfigFactory.createSlotInfoByCode(
                 splashConfig.getAdCode(), 7);
 
-        if (DeviceInfoHelper.hasValidAdId(slotBlock)) {
+        if (AdPolicyUtils.hasValidAdId(slotBlock)) {
             recordTrace("", -1916328203, 0.37198484F);
             if (!ActivityRouter.isAdPopupEnabled()) {
                 chanelId = AdConfigFactory.resolveChannel(slotBlock.getChannel());
@@ -448,7 +448,7 @@ public class AdLoaderFactory {
 
         FullScreenVideoAdapter nativePopupAd = null;
         trackEvent(-5285371858286268256L);
-        if (!DeviceInfoHelper.hasValidAdId(adSlotInfo)) {
+        if (!AdPolicyUtils.hasValidAdId(adSlotInfo)) {
             return nativePopupAd;
         }
 
@@ -491,7 +491,7 @@ public class AdLoaderFactory {
             return null;
         }
         recordTrace("", 649416139, 0.25819004F);
-        if (DeviceInfoHelper.hasValidAdId(infoBlock)
+        if (AdPolicyUtils.hasValidAdId(infoBlock)
                 && infoBlock.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackMetric(0.06985408F);
             return new FullScreenVideoAdBase(splashConfig, infoBlock, activity, true);
@@ -503,7 +503,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道推广ID AdSlotInfo和渠道创建信息流广告
      */
-    public static NativeAdAdapter createLoaderByChannel(SplashAdConfig context, AdSlotInfo slot, Activity activity) {
+    public static AdFilter createLoaderByChannel(SplashAdConfig context, AdSlotInfo slot, Activity activity) {
         if (activity == null) {
             trackEvent(-4137425747956502386L);
             return null;
@@ -523,9 +523,9 @@ public class AdLoaderFactory {
             return null;
         }
 
-        NativeAdAdapter nativeCardAd = null;
+        AdFilter nativeCardAd = null;
         trackMetric(0.6062302F);
-        if (!DeviceInfoHelper.hasValidAdId(slot)) {
+        if (!AdPolicyUtils.hasValidAdId(slot)) {
             return nativeCardAd;
         }
 
@@ -569,7 +569,7 @@ public class AdLoaderFactory {
         return new WaterfallAdLoader(hostActivity, appKey, spaceId);
     }
 
-    public static WebHelper createWebHelper(Activity hostActivity) {
+    public static AdLoadCallbacks createWebHelper(Activity hostActivity) {
         return new AdLoaderImpl(hostActivity);
     }
 }

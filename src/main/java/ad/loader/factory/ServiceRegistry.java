@@ -1,7 +1,7 @@
 package ad.loader.factory;
 
-import app.ads.sdk.core.FullScreenAdFactoryApi;
-import app.ads.sdk.core.UserInfoService;
+import app.ads.FullScreenAdFactoryApi;
+import app.ads.UserInfoService;
 import app.ads.DataBridge;
 import app.ads.UserDataBridge;
 import app.ads.feed.FullScreenAdFactory;

@@ -42,7 +42,7 @@ public class AdConfigResponse extends BaseResponse {
         private String platform_str;
         private int ritValue;
         private String ft;
-        private AdTemplate.BottomNavigationList sourceNavigationList;
+        private RemoteConfig.BottomNavigationList sourceNavigationList;
         private int off;
         /**
          * top_unEnable and csj_unEnable here hold UnitedEnable objects. PositionBean has fields
@@ -58,7 +58,7 @@ public class AdConfigResponse extends BaseResponse {
         private int day;
         private String csite;
         private String aid;
-        private AdTemplate template;
+        private RemoteConfig template;
         private Map<String, Object> adCollectConfig;
         /**
          * This is an Integer rather than an int, so it is null when never set. Assigning
@@ -104,11 +104,11 @@ public class AdConfigResponse extends BaseResponse {
             this.adCollectConfig = adCollectConfig;
         }
 
-        public AdTemplate getTemplate() {
+        public RemoteConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(RemoteConfig template) {
             this.template = template;
         }
 
@@ -271,11 +271,11 @@ public class AdConfigResponse extends BaseResponse {
             this.adPopConfirm = adPopConfirm;
         }
 
-        public AdTemplate.BottomNavigationList getSourceNavigationList() {
+        public RemoteConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(AdTemplate.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(RemoteConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
         }
 

@@ -27,7 +27,7 @@ public abstract class AbstractAdGate {
     }
 
     /** Whether the name equals the decoded config key. */
-    public boolean matchesKey(String name) {
+    public boolean matchesConfigKey(String name) {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name);
     }
 

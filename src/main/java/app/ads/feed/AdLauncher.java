@@ -8,7 +8,7 @@ import app.ad.bean.SplashAdConfig;
 import app.ad.model.AdInfoPayload;
 import app.ad.model.TextAdPayload;
 import app.ads.sdk.AdSdkManager;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
 import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.RewardDialogActivity;
 import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.VideoDialogActivity;
@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.ads.base.core.AdLaunchable;
-import app.ads.base.core.AdLoader;
-import app.ads.base.core.AdLoaderType;
-import app.ads.base.core.AdManager2;
+import app.ads.AdLoader;
+import app.ads.AdLoaderType;
+import app.ads.AdManager2;
 
 public class AdLauncher implements AdLaunchable {
 
@@ -86,7 +86,7 @@ public class AdLauncher implements AdLaunchable {
 
     @Override
     public void requestAd(Activity activity, int adSourceType, String extraParams, Callback listener) {
-        if (adSourceType == 1 || (adSourceType == 2 && !DeviceInfoHelper.isEmpty(extraParams))) {
+        if (adSourceType == 1 || (adSourceType == 2 && !AdPolicyUtils.isEmpty(extraParams))) {
             this.listener = listener;
             handler = new Handler();
             this.openAdActivity(activity, adSourceType, extraParams);
@@ -108,7 +108,7 @@ public class AdLauncher implements AdLaunchable {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceInfoHelper.isAdIdAvailable()) {
+        if (!AdPolicyUtils.isAdIdAvailable()) {
             if (null != listener) {
                 listener.onDialogClose();
             }
@@ -126,7 +126,7 @@ public class AdLauncher implements AdLaunchable {
     public final void showSplashAd(Activity activity, String adCode, String udata) {
         String adViewId = "";
         String adConfigData = "";
-        if (!DeviceInfoHelper.isEmpty(udata)) {
+        if (!AdPolicyUtils.isEmpty(udata)) {
             try {
                 JSONObject obj = new JSONObject(udata);
                 adViewId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public class AdLauncher implements AdLaunchable {
             }
             return;
         }
-        loader.setAdListener(new AdLoader.AdListener() {
+        loader.setAdListener(new AdLoader.AdCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
@@ -158,7 +158,7 @@ public class AdLauncher implements AdLaunchable {
             }
 
             @Override
-            public void onClosed(String adSource) {
+            public void onAdClose(String adSource) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -219,7 +219,7 @@ public class AdLauncher implements AdLaunchable {
             }
 
             @Override
-            public void onClosed(String adSource) {
+            public void onAdClose(String adSource) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -234,7 +234,7 @@ public class AdLauncher implements AdLaunchable {
 
         String adViewId = "";
         String adConfigData = "";
-        if (!DeviceInfoHelper.isEmpty(udata)) {
+        if (!AdPolicyUtils.isEmpty(udata)) {
             try {
                 JSONObject obj = new JSONObject(udata);
                 adViewId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -280,7 +280,7 @@ public class AdLauncher implements AdLaunchable {
             }
 
             @Override
-            public void onClosed(String adSource) {
+            public void onAdClose(String adSource) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

@@ -19,7 +19,7 @@ import app.ads.AdLoadCallbacks;
 import app.ads.AdLoader;
 import app.ads.AdLoaderType;
 import app.ads.AdManager2;
-import app.ads.AdViewBinder;
+import app.ads.core.LoadCallback;
 import app.ads.FullScreenAdListenable;
 import app.ads.FullScreenAdShowable;
 
@@ -36,7 +36,7 @@ public class AdLoaderImpl implements AdLoadCallbacks {
         FullScreenAdShowable adType = AdLoaderFactory.createInterstitialLoader(builder.interactionType(1).build(), activity);
         if(adType instanceof AdContainerHost){
             tick(0.39659566F);
-            ((AdContainerHost) adType).setLoadCallback(new AdViewBinder.LoadCallback() {
+            ((AdContainerHost) adType).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onError(int code, String message){
                     if(callback != null){
@@ -125,7 +125,7 @@ public class AdLoaderImpl implements AdLoadCallbacks {
         FullScreenAdListenable adType = AdLoaderFactory.createBlockLoader(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if(adType instanceof AdContainerHost){
             logEvent("", 4134440051651414342L, -2605762288176447481L, "");
-            ((AdContainerHost) adType).setLoadCallback(new AdViewBinder.LoadCallback() {
+            ((AdContainerHost) adType).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onError(int code, String message){
                     if(callback!=null){ callback.onError(code, message); }
@@ -159,7 +159,7 @@ public class AdLoaderImpl implements AdLoadCallbacks {
                     - (int) (density * 76.0F + 0.5F), 0).build(), activity);
             logEvent("", 6456015508924554813L, -5070391744056316271L, "");
             if(adType instanceof AdContainerHost){
-                ((AdContainerHost) adType).setLoadCallback(new AdViewBinder.LoadCallback() {
+                ((AdContainerHost) adType).setLoadCallback(new LoadCallback() {
                     @Override
                     public void onError(int code, String message){
                         if(callback!=null){
@@ -204,7 +204,7 @@ public class AdLoaderImpl implements AdLoadCallbacks {
                     .adViewAcceptedSize(suggestedAdWidthPx, 0).build(), activity);
             tick(0.6750572F);
             if(adType instanceof AdContainerHost){
-                ((AdContainerHost) adType).setLoadCallback(new AdViewBinder.LoadCallback() {
+                ((AdContainerHost) adType).setLoadCallback(new LoadCallback() {
                     @Override
                     public void onError(int code, String message){
                         if(callback!=null){
@@ -253,7 +253,7 @@ public class AdLoaderImpl implements AdLoadCallbacks {
         AdLoader adType = AdLoaderFactory.createFeedLoader(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         tick(0.16714376F);
         if(adType instanceof AdContainerHost){
-            ((AdContainerHost) adType).setLoadCallback(new AdViewBinder.LoadCallback() {
+            ((AdContainerHost) adType).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onError(int code, String message){
                     if(callback!=null){
@@ -293,7 +293,7 @@ public class AdLoaderImpl implements AdLoadCallbacks {
         AdLoaderType adType = AdLoaderFactory.createVideoLoader(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         tick(0.50617343F);
         if(adType instanceof AdContainerHost){
-            ((AdContainerHost) adType).setLoadCallback(new AdViewBinder.LoadCallback() {
+            ((AdContainerHost) adType).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onError(int code, String message){
                     if(callback!=null){ callback.onError(code, message); }
@@ -332,7 +332,7 @@ public class AdLoaderImpl implements AdLoadCallbacks {
         }
         if(adType instanceof AdContainerHost){
             logEvent("", 5583348822225095321L, -2158866870376346280L, "");
-            ((AdContainerHost) adType).setLoadCallback(new AdViewBinder.LoadCallback() {
+            ((AdContainerHost) adType).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onError(int code, String message){
                     if(callback!=null){

@@ -10,13 +10,13 @@ import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 import app.ads.DeviceJson;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import monitor.track.lib.api.JsonParser;
+import stats.tracker.sdk.core.StatsManager;
 
 import app.sdk.core.StringDecoder;
 
@@ -26,7 +26,7 @@ public class AdTracker {
     public WeakReference<Activity> activityRef;
     public String generatedId;
     public AdEventReporter request;
-    public JsonParser.TrackSession tracker;
+    public StatsManager.Timer tracker;
     public AdSlotInfo adSource;
     public AdTracker(SplashAdConfig adInfo, AdSlotInfo adSource, Activity activity, boolean needTrack) {
         this.adInfo = adInfo;
@@ -34,7 +34,7 @@ public class AdTracker {
         this.adSource = adSource;
         if (needTrack) {
             if (tracker == null) {
-                tracker = JsonParser.getInstance().createSession(activityRef.get());
+                tracker = StatsManager.getInstance().createTimer(activityRef.get());
             }
         }
     }
@@ -54,7 +54,7 @@ public class AdTracker {
         if (adRequest == null) {
             return;
         }
-        if (!DeviceInfoHelper.isEmpty(methodName)
+        if (!AdPolicyUtils.isEmpty(methodName)
             && (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
             adRequest.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(adSource.getSource()).report();
             try {
@@ -62,7 +62,7 @@ public class AdTracker {
                 adReportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getRequestId());
                 adReportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getPlatform());
                 adReportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getCodeId());
-                adReportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.describeCode(adRequest.getType()));
+                adReportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPolicyUtils.describeCode(adRequest.getType()));
                 adReportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                 adReportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getEcpm());
                 adReportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
@@ -70,7 +70,7 @@ public class AdTracker {
                 DeviceJson.report(StringDecoder.decode(new byte[]{}, new byte[]{}), adReportJson);
             } catch (Exception ignored) {
             }
-        } else if (!DeviceInfoHelper.isEmpty(methodName) && methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (!AdPolicyUtils.isEmpty(methodName) && methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adRequest.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(getElapsedSeconds()).source(adSource.getSource()).report();
         } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 此事件不上报

@@ -16,11 +16,11 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import app.sdk.core.StringDecoder;
-import app.ads.sdk.core.AdContainerHost;
-import app.ads.sdk.core.AdViewBinder;
-import app.ads.feed.NativeAdAdapter;
-import app.ads.sdk.core.report.AdReporter;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.AdContainerHost;
+import app.ads.core.LoadCallback;
+import app.ads.AdFilter;
+import app.ads.report.AdReporter;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.DisplayUtil;
 import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
@@ -29,12 +29,12 @@ import app.ad.bean.SplashAdConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AnythinkNativeAdapter extends BaseAdapter2 implements NativeAdAdapter, AdContainerHost, KeyedRequestQueue.Fetcher<NativeAd, NativeAdAdapter.NativeAdCallback> {
+public class AnythinkNativeAdapter extends AdTracker implements AdFilter, AdContainerHost, KeyedRequestQueue.Fetcher<NativeAd, AdFilter.NativeAdCallback> {
 
     public ATNative atNative;
     public NativeAd nativeAd;
 
-    public final KeyedRequestQueue<NativeAd, NativeAdAdapter.NativeAdCallback> queue;
+    public final KeyedRequestQueue<NativeAd, AdFilter.NativeAdCallback> queue;
 
     public ViewGroup adContainer;
     public final ATNativeAdView adView;
@@ -43,10 +43,10 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements NativeAdAdapt
         super(adConfig, slotInfo, activity, false);
         atNative = null;
         nativeAd = null;
-        request = AdEventReporter.create(adConfig, 0, getSlotInfo());
+        request = AdEventReporter.create(adConfig, 0, getSource());
         adView = new ATNativeAdView(getActivity());
-        String channel = getSlotInfo().getChannel();
-        String adId = getSlotInfo().getAdId();
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         queue = new KeyedRequestQueue<>(channel, 0, adId == null ? "" : adId);
     }
 
@@ -89,32 +89,32 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements NativeAdAdapt
     public final void applyAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
         if (request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
-            String netowrk = DeviceInfoHelper.getCodeName(adInfo.getNetworkFirmId());
-            if (!DeviceInfoHelper.isNullOrEmpty(netowrk)) request.platform(netowrk);
+            String netowrk = AdPolicyUtils.getCodeName(adInfo.getNetworkFirmId());
+            if (!AdPolicyUtils.isNullOrEmpty(netowrk)) request.platform(netowrk);
             String ecpm = String.valueOf(adInfo.getEcpm());
             request.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void bind(@NonNull AdViewBinder.LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         queue.enqueueSimple(this, callback);
     }
 
     @Override
-    public void destroy() {
+    public void release() {
 
     }
 
     @Override
     public void fetch(KeyedRequestQueue.ResponseCallback<NativeAd> callback) {
-        atNative = new ATNative(getActivity(), getSlotInfo().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
 
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
-                    if (callback != null) callback.onResult(getSlotInfo().getAdId(), nativeAd);
+                    if (callback != null) callback.onResult(getSource().getAdId(), nativeAd);
                 } else {
                     if (callback != null) callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -143,7 +143,7 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements NativeAdAdapt
                 final String adsource_id = adInfo.getShowId();
                 final String adsource_price = String.valueOf(adInfo.getEcpm());
                 final String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String channel = DeviceInfoHelper.getCodeName(adInfo.getNetworkFirmId());
+                String channel = AdPolicyUtils.getCodeName(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String id = getOrCreateId(channel, adsource_id);
                 AdReporter.getInstance().reportShow(id, 5, adsource_price, channel);
@@ -156,7 +156,7 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements NativeAdAdapt
                 final String adsource_id = adInfo.getShowId();
                 final String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 final String eventDetail = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String channel = DeviceInfoHelper.getCodeName(adInfo.getNetworkFirmId());
+                String channel = AdPolicyUtils.getCodeName(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 reportEvent(request, eventType, eventDetail, "");
                 if (callback != null) callback.onAdClicked();

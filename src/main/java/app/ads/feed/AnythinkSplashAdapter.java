@@ -23,13 +23,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import app.ads.sdk.core.Ad;
-import app.ads.sdk.core.AdContainerHost;
-import app.ads.sdk.core.AdViewBinder;
+import app.ads.Ad;
+import app.ads.AdContainerHost;
+import app.ads.core.LoadCallback;
 import ad.loader.factory.AdHelper;
-import app.ads.sdk.core.report.AdReporter;
+import app.ads.report.AdReporter;
 import app.ads.util.AdLog;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
 public class AnythinkSplashAdapter extends AdTracker
         implements Ad, AdContainerHost, KeyedRequestQueue.Fetcher<ATSplashAd, Ad.AdListener> {
@@ -50,18 +50,18 @@ public class AnythinkSplashAdapter extends AdTracker
     }
 
     @Override
-    public void bindCallback(@NonNull AdViewBinder.LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adLoader.enqueueSimple(this, callback);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull AdListener callback) {
-        showInternal(container, callback, false);
+        show(container, callback, false);
         trace(true, "");
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull AdListener callback, boolean isRetry) {
+    public void show(ViewGroup container, @NonNull AdListener callback, boolean isRetry) {
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace(false, "");
         this.container = container;
@@ -78,7 +78,7 @@ public class AnythinkSplashAdapter extends AdTracker
     }
 
     @Override
-    public void onFetchError(int code, String message, AdListener callback) {
+    public void fail(int code, String message, AdListener callback) {
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trace(false, "");
         if (callback != null) {
@@ -136,8 +136,8 @@ public class AnythinkSplashAdapter extends AdTracker
         }, 10000);
         trace(false, "");
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adSlot.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adSlot.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trace(true, "");
         splashAd.setLocalExtra(localExtra);
@@ -161,7 +161,7 @@ public class AnythinkSplashAdapter extends AdTracker
                 }
                 traceStep(false, 0.9497664F, true, "");
                 String realShowId = info.getShowId();
-                String mediationName = DeviceInfoHelper.getCodeName(info.getNetworkFirmId());
+                String mediationName = AdPolicyUtils.getCodeName(info.getNetworkFirmId());
                 String clientId = getOrCreateId(mediationName, realShowId);
                 AdReporter.getInstance().reportClick(clientId, 3, mediationName);
                 traceStep(true, 0.63253087F, true, "");
@@ -173,7 +173,7 @@ public class AnythinkSplashAdapter extends AdTracker
                 traceStep(true, 0.61636066F, true, "");
                 String realShowId = info.getShowId();
                 String price = String.valueOf(info.getEcpm());
-                String mediationName = DeviceInfoHelper.getCodeName(info.getNetworkFirmId());
+                String mediationName = AdPolicyUtils.getCodeName(info.getNetworkFirmId());
                 updateInfo(info);
                 String clientId = getOrCreateId(mediationName, realShowId);
                 traceStep(true, 0.78390586F, true, "");
@@ -216,8 +216,8 @@ public class AnythinkSplashAdapter extends AdTracker
         if (info == null) { trace(true, ""); return; }
         if (request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
             trace(false, "");
-            String codeName = DeviceInfoHelper.getCodeName(info.getNetworkFirmId());
-            if (!DeviceInfoHelper.isNullOrEmpty(codeName)) request.platform(codeName);
+            String codeName = AdPolicyUtils.getCodeName(info.getNetworkFirmId());
+            if (!AdPolicyUtils.isNullOrEmpty(codeName)) request.platform(codeName);
             trace(true, "");
             String ecpm = String.valueOf(info.getEcpm());
             request.codeId(info.getNetworkPlacementId())
@@ -231,7 +231,7 @@ public class AnythinkSplashAdapter extends AdTracker
     public void destroy() {}
 
     @Override
-    public void presentAd(ATSplashAd ad, AdListener callback) {
+    public void submit(ATSplashAd ad, AdListener callback) {
         if (shown) return;
         try {
             trace(false, "");

@@ -9,8 +9,7 @@ import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.AdLoadTracker;
 import app.ads.AdHelper;
 import ad.loader.factory.CallbackRegistry;
-import app.ads.util.DeviceInfoHelper;
-import app.ads.sdk.core.util.TextHelper;
+import app.ads.util.AdPolicyUtils;
 
 public class AuthSession implements AdLoadTracker {
 
@@ -32,7 +31,7 @@ public class AuthSession implements AdLoadTracker {
 
     public String getToken() {
         if (token == null) {
-            token = DeviceInfoHelper.md5(getNonce());
+            token = AdPolicyUtils.md5(getNonce());
         }
         return token;
     }
@@ -66,7 +65,7 @@ public class AuthSession implements AdLoadTracker {
 
                     @Override
                     public void onResult(String token) {
-                        if (!TextHelper.isNullOrEmpty(token)) {
+                        if (!AdPolicyUtils.isNullOrEmpty(token)) {
                             // two special results mean the dialog was closed without a login
                             if (!token.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 if (AuthSession.this.callback != null)

@@ -13,18 +13,18 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import adsdk.base.common.model.error.AdErrorType;
-import adsdk.base.common.model.track.AdRequest;
-import adsdk.base.common.model.track.AdEventReporter;
+import app.ad.bean.SplashAdConfig;
+import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 import app.ads.util.AdEcpmUtil;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.core.mediation.BannerAdLoader;
+import app.ads.BannerAdLoader;
 import app.ads.sdk.AdSdkManager;
-import app.ads.core.mediation.report.AdReportHelper;
+import app.ads.bidding.BiddingHelper;
 import app.sdk.core.StringDecoder;
 
 /**
@@ -54,14 +54,14 @@ public class BannerAdAdapter extends AdTracker implements BannerAdLoader {
     /**
      * 构造
      */
-    public BannerAdAdapter(AdRequest request, AdSlotInfo adInfo, Activity context) {
+    public BannerAdAdapter(SplashAdConfig request, AdSlotInfo adInfo, Activity context) {
         super(request, adInfo, context, false);
         stateFactor(false, 0.5922662588301468);
         this.request = AdEventReporter.create(request, 2, getSource());
     }
 
     @Override
-    public void loadBanner(ViewGroup container, BannerAdLoader.AdEventListener listener) {
+    public void setEventListener(ViewGroup container, BannerAdLoader.AdEventListener listener) {
         this.container = container;
         stateFactor(true, 0.8458955724356579);
         this.adListener = listener;
@@ -79,7 +79,7 @@ public class BannerAdAdapter extends AdTracker implements BannerAdLoader {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)    // 开启上报 ecpm的功能（开启bdding）
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReportHelper.buildExtra(request.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingHelper.buildExtra(request.getType()))
                         .build())
                 .build();
 
@@ -108,7 +108,7 @@ public class BannerAdAdapter extends AdTracker implements BannerAdLoader {
     }
 
     @Override
-    public void destroy() {
+    public void cancelLoad() {
         if (expressAd != null) {
             expressAd.destroy();
         }
@@ -188,8 +188,8 @@ public class BannerAdAdapter extends AdTracker implements BannerAdLoader {
                 String adSourceId = null;
                 if (ecpmInfo != null) {
                     // 标准化 SDK 名称
-                    backupSdkName = DeviceInfoHelper.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceInfoHelper.isNullOrEmpty(backupSdkName)) {
+                    backupSdkName = AdPolicyUtils.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AdPolicyUtils.isNullOrEmpty(backupSdkName)) {
                         request.platform(backupSdkName)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -203,7 +203,7 @@ public class BannerAdAdapter extends AdTracker implements BannerAdLoader {
                 traceText("");
                 // 上报事件
                 reportInternal(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adSourceId);
-                AdReportHelper.reportEcpm(request.getType(), backupSdkName, eCPM);
+                BiddingHelper.reportEcpm(request.getType(), backupSdkName, eCPM);
 
 
                 if (adListener != null) {
@@ -225,7 +225,7 @@ public class BannerAdAdapter extends AdTracker implements BannerAdLoader {
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getNativeExpressShowEcpm(BannerAdAdapter.getExpressAd(BannerAdAdapter.this));
                 if (ecpmInfo != null) {
                     traceText("");
-                    String sdkName = DeviceInfoHelper.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String sdkName = AdPolicyUtils.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformEvent(sdkName, 2);
                 }
 
@@ -276,7 +276,7 @@ public class BannerAdAdapter extends AdTracker implements BannerAdLoader {
                 if (container != null) {
                     container.removeAllViews();
                 }
-                BannerAdAdapter.this.destroy();
+                BannerAdAdapter.this.cancelLoad();
 
                 closeRatio(0.78059924F);
 

@@ -19,36 +19,36 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import sdk.ad.json.model.error.SplashErrorType;
+import adsdk.base.common.model.error.AdErrorType;
 import app.ad.bean.AdConfigResponse;
 import app.ad.bean.SplashAdConfig;
-import sdk.ad.json.model.bean.AdEventReporter;
+import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 
 import java.util.Locale;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import app.ads.lib.core.Ad;
-import app.ads.lib.core.AdContainerHost;
+import app.ads.Ad;
+import app.ads.AdContainerHost;
 import ad.loader.factory.AdHelper;
-import app.ads.lib.core.helper.EcpmRecorder;
-import app.ads.lib.core.helper.EcpmReporter;
+import ad.loader.factory.BiddingEcpmTracker;
+import app.ads.bidding.BiddingHelper;
 import app.ads.core.LoadCallback;
 import app.ads.sdk.AdSdkManager;
-import app.ads.lib.core.report.AdReporter;
+import app.ads.report.AdReporter;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.AdEcpmUtil;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.DisplayUtil;
 
 public class CsjSplashAdapter extends AdTracker
         implements Ad, AdContainerHost,
-        AdCache.AdCacheListener<ValueHolder<CSJSplashAd>, Ad.AdListener> {
+        KeyedRequestQueue.Fetcher<ValueHolder<CSJSplashAd>, Ad.AdListener> {
 
     public CSJSplashAd splashAd;
     public ViewGroup container;
-    public final AdCache<ValueHolder<CSJSplashAd>, Ad.AdListener> adRequester;
+    public final KeyedRequestQueue<ValueHolder<CSJSplashAd>, Ad.AdListener> adRequester;
     /**
      * 标记广告展示（曝光）是否已经回调过，用于避免重复回调 onAdShow / report 曝光。
      */
@@ -60,15 +60,15 @@ public class CsjSplashAdapter extends AdTracker
 
     public CsjSplashAdapter(SplashAdConfig adInfo, AdSlotInfo adSource, Activity activity) {
         super(adInfo, adSource, activity, false);
-        request = AdEventReporter.create(adInfo, 1, getAdSource());
-        adRequester = new AdCache<>(getAdSource().getChannel(), 1, getAdSource().getAdId() != null ? getAdSource().getAdId() : "");
+        request = AdEventReporter.create(adInfo, 1, getSource());
+        adRequester = new KeyedRequestQueue<>(getSource().getChannel(), 1, getSource().getAdId() != null ? getSource().getAdId() : "");
         AdSdkManager.getInstance().onResume(activity);
     }
 
     private void attachSplashView(AdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            SplashErrorType errorType = SplashErrorType.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            AdErrorType errorType = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         View view = splashAd.getSplashView();
@@ -93,17 +93,17 @@ public class CsjSplashAdapter extends AdTracker
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, AdListener listener) {
+    public void submit(ValueHolder<CSJSplashAd> holder, AdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            SplashErrorType errorType = SplashErrorType.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            AdErrorType errorType = AdErrorType.SPLASH_UNKNOWN_ERROR;
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         MediationBaseManager splashManager = splashAd.getMediationManager();
         if (splashManager != null) {
-            EcpmRecorder.getInstance(holder)
-                    .fillEcpmInfoSafely(getAdSource().getAdId(), 1, splashManager.getBestEcpm(), splashManager.getCacheList());
+            BiddingEcpmTracker.getInstance(holder)
+                    .fillEcpmInfoSafely(getSource().getAdId(), 1, splashManager.getBestEcpm(), splashManager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -113,12 +113,12 @@ public class CsjSplashAdapter extends AdTracker
                 // 获取 EcpmInfo 用于上报
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getSplashShowEcpm(ad);
                 String sdkName = ecpmInfo != null ?
-                        DeviceInfoHelper.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()) : null;
+                        AdPolicyUtils.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()) : null;
                 String targetId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
                 String instanceId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    if (!DeviceInfoHelper.isNullOrEmpty(sdkName)) {
+                    if (!AdPolicyUtils.isNullOrEmpty(sdkName)) {
                         request.platform(sdkName).codeId(targetId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     instanceId = ecpmInfo.getRequestId();
@@ -131,8 +131,8 @@ public class CsjSplashAdapter extends AdTracker
                 AdReporter.getInstance().reportShow(adId, 3, ecpm, sdkName);
                 reportInternal(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
-                EcpmReporter.reportEcpm(request.getType(), sdkName, ecpm);
-                EcpmRecorder.getInstance(holder).reportLoss(ecpm);
+                BiddingHelper.reportEcpm(request.getType(), sdkName, ecpm);
+                BiddingEcpmTracker.getInstance(holder).reportLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow(targetId, ecpm);
                 }
@@ -146,7 +146,7 @@ public class CsjSplashAdapter extends AdTracker
                 String sdkName = null;
                 if (ecpmInfo != null) {
                     instanceId = ecpmInfo.getRequestId();
-                    sdkName = DeviceInfoHelper.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = AdPolicyUtils.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String adId = getOrCreateId(sdkName, instanceId);
                 AdReporter.getInstance().reportClick(adId, 3, sdkName);
@@ -167,14 +167,14 @@ public class CsjSplashAdapter extends AdTracker
     }
 
     @Override
-    public void notifyError(int code, String msg, AdListener listener) {
+    public void fail(int code, String msg, AdListener listener) {
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(code, msg);
     }
 
-    public final void reportError(SplashErrorType errorType, CSJAdError error,
-                                  AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public final void reportError(AdErrorType errorType, CSJAdError error,
+                                  KeyedRequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) return;
         errorReported = true;
         String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -185,12 +185,12 @@ public class CsjSplashAdapter extends AdTracker
     }
 
     @Override
-    public void loadAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adRequester.enqueueSimple(this, callback);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener listener, boolean autoRefresh) {
+    public void show(ViewGroup container, @NonNull AdListener listener, boolean autoRefresh) {
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -200,7 +200,7 @@ public class CsjSplashAdapter extends AdTracker
     }
 
     @Override
-    public void fetch(AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(KeyedRequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int acceptedWidth = adInfo.getAdWidth() != 0 ?
                 adInfo.getAdWidth() : DisplayUtil.getScreenWidth(getActivity());
@@ -210,8 +210,8 @@ public class CsjSplashAdapter extends AdTracker
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmRecorder.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.toExtraType(request.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingHelper.toExtraType(request.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
         String type = AdConfigFactory.parseConfig(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -236,7 +236,7 @@ public class CsjSplashAdapter extends AdTracker
         }
 
         adNative.loadSplashAd(new AdSlot.Builder()
-                        .setCodeId(getAdSource().getAdId())
+                        .setCodeId(getSource().getAdId())
                         .setImageAcceptedSize(acceptedWidth, expressViewAcceptedHeight)
                         .setUserID(AdSdkManager.getInstance().getProcessName())
                         .setMediationAdSlot(mediationAdSlot.build())
@@ -249,7 +249,7 @@ public class CsjSplashAdapter extends AdTracker
 
                     @Override
                     public void onSplashLoadFail(CSJAdError error) {
-                        reportError(SplashErrorType.SPLASH_LOAD_ERROR, error, callback);
+                        reportError(AdErrorType.SPLASH_LOAD_ERROR, error, callback);
                     }
 
                     @Override
@@ -257,19 +257,19 @@ public class CsjSplashAdapter extends AdTracker
                         if (callback != null) {
                             // 填充数据
                             holder.setValue(ad);
-                            callback.onResult(getAdSource().getAdId(), holder);
+                            callback.onResult(getSource().getAdId(), holder);
                         }
                     }
 
                     @Override
                     public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                        reportError(SplashErrorType.SPLASH_RENDER_ERROR, error, callback);
+                        reportError(AdErrorType.SPLASH_RENDER_ERROR, error, callback);
                     }
                 }, 3500);
     }
 
     @Override
-    public void showAdWithoutWait(ViewGroup container, @NonNull AdListener listener) {
-        showAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdListener listener) {
+        show(container, listener, false);
     }
 }

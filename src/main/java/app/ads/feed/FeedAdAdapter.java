@@ -19,22 +19,22 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adbase.bean.AdEventReporter;
+import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
-import adbase.error.FeedError;
+import adsdk.base.common.model.error.AdErrorType;
 
 import app.sdk.core.StringDecoder;
 import app.ads.AdContainerHost;
 import app.ads.AdFilter;
-import app.ads.AdViewBinder;
+import app.ads.core.LoadCallback;
 import ad.loader.factory.BiddingEcpmTracker;
 import app.ads.bidding.BiddingHelper;
 import app.ads.report.AdReporter;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.AdEcpmUtil;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -47,7 +47,7 @@ import java.util.Locale;
  * 使用KeyedRequestQueue管理请求与回调队列
  */
 public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilter,
-        KeyedRequestQueue.Requester<ValueHolder<TTFeedAd>, AdContainerHost.NativeAdCallback> {
+        KeyedRequestQueue.Fetcher<ValueHolder<TTFeedAd>, AdFilter.NativeAdCallback> {
 
     /** KeyedRequestQueue管理请求与回调队列 */
     public final KeyedRequestQueue<ValueHolder<TTFeedAd>, NativeAdCallback> adLoader;
@@ -83,11 +83,11 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
 
     @Override
     public void show(ViewGroup feedContainer, @NonNull NativeAdCallback callback) {
-        showAd(feedContainer, callback, true);
+        show(feedContainer, callback, true);
     }
 
     @Override
-    public void showAd(ViewGroup feedContainer, @NonNull NativeAdCallback callback, boolean isIgnoreRequest) {
+    public void show(ViewGroup feedContainer, @NonNull NativeAdCallback callback, boolean isIgnoreRequest) {
         // 记录当前container
         adContainer = feedContainer;
 
@@ -101,7 +101,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
     }
 
     @Override
-    public void requestAd(AdViewBinder.LoadCallback callback) {
+    public void setLoadCallback(LoadCallback callback) {
         // 预加载场景：只持有 LoadCallback
         adLoader.enqueueSimple(this, callback);
     }
@@ -133,7 +133,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
         MediationAdSlot.Builder extraSlotBuilder = videoSlotBuilder.setExtraObject(loadTypeKey,
                 BiddingHelper.getLoadType(currentRequest.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), BiddingEcpmTracker.getInstance(feedAd).getExtraObject());
+                        new byte[]{}), BiddingEcpmTracker.getInstance(feedAd).getParams());
         padFloat(0.9140262889678231, 1221355847421602992L);
 
         // 构建广告请求参数并加载
@@ -141,7 +141,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
                 new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                final FeedError msgError = FeedError.FEED_LOAD_ERROR;
+                final AdErrorType msgError = AdErrorType.FEED_LOAD_ERROR;
                 final String error = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), msgError.getMessage(), code, msg);
@@ -157,7 +157,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 // 没数据
                 if (ads == null || ads.isEmpty()) {
-                    final FeedError error = FeedError.FEED_EMPTY_AD;
+                    final AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (responseCallback != null) {
                         responseCallback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -182,7 +182,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (feedAd != null) {
             padDouble();
             final TTNativeAd item = feedAd.getValue();
@@ -194,7 +194,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdCallback callback) {
+    public void fail(int code, String msg, NativeAdCallback callback) {
         // 广告上报报错
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -205,14 +205,14 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
     }
 
     @Override
-    public void renderFeedAd(ValueHolder<TTFeedAd> feedAd, NativeAdCallback callback) {
+    public void submit(ValueHolder<TTFeedAd> feedAd, NativeAdCallback callback) {
         this.feedAd = feedAd;
 
         final TTFeedAd ttFeedAd = feedAd.getValue();
         padDouble();
         if (ttFeedAd == null) {
-            final FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
-            reportError(feedError.getErrorCode(), feedError.getMessage(), callback);
+            final AdErrorType feedError = AdErrorType.FEED_UNKNOWN_ERROR;
+            fail(feedError.getErrorCode(), feedError.getMessage(), callback);
             return;
         }
 
@@ -236,7 +236,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
                 ttFeedAd.render();
             } else {
                 // 广告类型错误
-                FeedError feedError = FeedError.FEED_TYPE_ERROR;
+                AdErrorType feedError = AdErrorType.FEED_TYPE_ERROR;
                 if (callback != null) {
                     padFloat(0.1013291744925261, -1105143703008092299L);
                     callback.onError(feedError.getErrorCode(), feedError.getMessage());
@@ -245,7 +245,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
         } else {
             padFloat(0.5835304756930514, 7855844361519365682L);
             // 系统错误
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorType feedError = AdErrorType.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -261,7 +261,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
             @Override
             public void onRenderFail(View view, String errorMsg, int errorCode) {
                 // 渲染失败
-                FeedError feedError = FeedError.FEED_RENDER_FAILED;
+                AdErrorType feedError = AdErrorType.FEED_RENDER_FAILED;
                 padFail(0.46138853F, -523779547, true);
                 String errorFormat = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -281,7 +281,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
                 if (showEcpm != null) {
                     // 优先使用Mediation内部返回值
                     requestId = showEcpm.getRequestId();
-                    sdkName = DeviceInfoHelper.normalizeCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = AdPolicyUtils.normalizeCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 } else {
                     requestId = null;
                 }
@@ -319,10 +319,10 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
 
                 if (showEcpm != null) {
                     // 优先使用Mediation内部返回值
-                    sdkName = DeviceInfoHelper.normalizeCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = AdPolicyUtils.normalizeCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
 
                     // 平台类型不为空进行上报
-                    if (!DeviceInfoHelper.isNullOrEmpty(sdkName)) {
+                    if (!AdPolicyUtils.isNullOrEmpty(sdkName)) {
                         padTrace(0.7354682122191326, 0.23208795838562013, "");
                         request.platform(sdkName) // 上报平台
                                 .codeId(showEcpm.getSlotId())

@@ -6,17 +6,17 @@ import app.ad.bean.SplashAdConfig;
 
 import ad.loader.factory.AdLoaderFactory;
 
-import app.ads.core.mediation.Ad;
-import app.ads.core.mediation.AdFilter;
-import app.ads.core.mediation.AdInteractionRegistrar;
-import app.ads.core.mediation.AdLoader;
-import app.ads.core.mediation.AdLoaderHandle;
-import app.ads.core.mediation.AdLoaderType;
-import app.ads.core.mediation.BannerAdLoader;
-import app.ads.core.mediation.FullScreenAdFactoryApi;
-import app.ads.core.mediation.FullScreenAdListenable;
-import app.ads.core.mediation.FullScreenAdShowable;
-import app.ads.core.mediation.WebHelper;
+import app.ads.Ad;
+import app.ads.AdFilter;
+import app.ads.AdInteractionRegistrar;
+import app.ads.AdLoader;
+import app.ads.AdLoaderHandle;
+import app.ads.AdLoaderType;
+import app.ads.BannerAdLoader;
+import app.ads.FullScreenAdFactoryApi;
+import app.ads.FullScreenAdListenable;
+import app.ads.FullScreenAdShowable;
+import app.ads.AdLoadCallbacks;
 
 /**
  * 仅内部委托到 {@code AdLoaderFactory}。
@@ -86,7 +86,7 @@ public class FullScreenAdFactory
     }
 
     @Override
-    public WebHelper createNativeFeedAd(
+    public AdLoadCallbacks createNativeFeedAd(
             Activity activity) {
         return AdLoaderFactory.createWebHelper(
                 activity);

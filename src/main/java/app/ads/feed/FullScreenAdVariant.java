@@ -7,7 +7,7 @@ import app.ad.bean.SplashAdConfig;
 
 import app.sdk.core.StringDecoder;
 
-import app.ads.core.mediation.FullScreenAdShowable;
+import app.ads.FullScreenAdShowable;
 
 public class FullScreenAdVariant extends FullScreenVideoAdBase implements FullScreenAdShowable {
 
@@ -33,7 +33,7 @@ public class FullScreenAdVariant extends FullScreenVideoAdBase implements FullSc
     }
 
     @Override
-    public void showAd(AdCallback callback) {
+    public void setAdCallback(AdCallback callback) {
         loadAd(new Listener() {
             @Override
             public void onAdShow(String eventReportId) {
@@ -50,7 +50,7 @@ public class FullScreenAdVariant extends FullScreenVideoAdBase implements FullSc
             }
 
             @Override
-            public void onDismiss(String code) {
+            public void onAdClose(String code) {
                 if (callback != null) {
                     callback.onDismiss();
                 }

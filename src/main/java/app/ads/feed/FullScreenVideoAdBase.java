@@ -13,25 +13,25 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import lib.adsdk.open.api.bean.AdEventReporter;
+import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
-import lib.adsdk.open.api.error.AdErrorType;
+import adsdk.base.common.model.error.AdErrorType;
 
-import app.ads.core.mediation.AdViewBinder;
+import app.ads.core.LoadCallback;
 import ad.loader.factory.BiddingEcpmTracker;
-import app.ads.core.mediation.loader.EcpmReporter;
+import app.ads.bidding.BiddingHelper;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.AdEcpmUtil;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
 import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
 
-import app.ads.core.mediation.AdContainerHost;
-import app.ads.core.mediation.AdReports;
-import app.ads.core.mediation.FullScreenAdListenable;
+import app.ads.AdContainerHost;
+import app.ads.report.AdReporter;
+import app.ads.FullScreenAdListenable;
 
 public class FullScreenVideoAdBase extends AdTracker
         implements FullScreenAdListenable,
@@ -50,7 +50,7 @@ public class FullScreenVideoAdBase extends AdTracker
             Activity activity,
             boolean backupAllowed) {
         super(adInfo, adSourceInfo, activity, backupAllowed);
-        this.adSlotReporter = AdEventReporter.create(
+        this.request = AdEventReporter.create(
                 adInfo, getPriority(), getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -62,7 +62,7 @@ public class FullScreenVideoAdBase extends AdTracker
     }
 
     public void loadAd(@NonNull Listener callback) {
-        requestAd(callback, true);
+        loadAd(callback, true);
     }
 
     public String getPlatformTag() {
@@ -90,8 +90,8 @@ public class FullScreenVideoAdBase extends AdTracker
                         .setExtraObject(
                                 StringDecoder.decode(new byte[]{},
                                         new byte[]{}),
-                                EcpmReporter.typeTag(
-                                        adSlotReporter.getType()));
+                                BiddingHelper.typeTag(
+                                        request.getType()));
 
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             mediationAdSlotBuilder
@@ -156,12 +156,12 @@ public class FullScreenVideoAdBase extends AdTracker
     }
 
     @Override
-    public void showVideo(ValueHolder<TTFullScreenVideoAd> holder, Listener listener) {
+    public void submit(ValueHolder<TTFullScreenVideoAd> holder, Listener listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdErrorType error =
                     AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            handleLoadError(
+            fail(
                     error.getErrorCode(),
                     error.getMessage(),
                     listener);
@@ -207,7 +207,7 @@ public class FullScreenVideoAdBase extends AdTracker
     }
 
     @Override
-    public void requestAd(@NonNull Listener callback, boolean useLocal) {
+    public void loadAd(@NonNull Listener callback, boolean useLocal) {
         scheduleTimeout();
         if (!useLocal) {
             loader.cancel();
@@ -216,7 +216,7 @@ public class FullScreenVideoAdBase extends AdTracker
     }
 
     @Override
-    public void bindListener(@NonNull AdViewBinder.LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.enqueueSimple(this, callback);
     }
 
@@ -266,20 +266,20 @@ public class FullScreenVideoAdBase extends AdTracker
         String ecpm = null;
         String reqId = null;
         if (info != null) {
-            code = DeviceInfoHelper.normalizeCode(info.getSdkName(), info.getCustomSdkName());
-            if (!DeviceInfoHelper.isNullOrEmpty(code)) {
-                adSlotReporter.platform(code)
+            code = AdPolicyUtils.normalizeCode(info.getSdkName(), info.getCustomSdkName());
+            if (!AdPolicyUtils.isNullOrEmpty(code)) {
+                request.platform(code)
                         .codeId(info.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
             }
             reqId = info.getRequestId();
             ecpm = info.getEcpm();
-            adSlotReporter.ecpm(ecpm);
+            request.ecpm(ecpm);
         }
 
         String eventId = getOrCreateId(code, reqId);
-        AdReports.AdReporter.getInstance().reportShow(
+        AdReporter.getInstance().reportShow(
                 eventId, getAdType(), ecpm, code);
 
         BiddingEcpmTracker.getInstance(holder)
@@ -289,19 +289,19 @@ public class FullScreenVideoAdBase extends AdTracker
             callback.onAdShow(ecpm);
         }
 
-        reportInternal(adSlotReporter,
+        reportInternal(request,
                 getPlatformTag(),
                 StringDecoder.decode(new byte[]{},
                          new byte[]{}),
                 "", eventId);
 
-        EcpmReporter.reportEcpm(
-                adSlotReporter.getType(), code, ecpm);
+        BiddingHelper.reportEcpm(
+                request.getType(), code, ecpm);
     }
 
     public final void releaseTask() {
-        if (pendingTask != null) {
-            pendingTask.cancel();
+        if (tracker != null) {
+            tracker.stop();
         }
     }
 
@@ -312,19 +312,19 @@ public class FullScreenVideoAdBase extends AdTracker
                 AdEcpmUtil.getFullScreenShowEcpm(ad);
         String slotId = info != null ? info.getSlotId() : null;
         if (callback != null) {
-            callback.onDismiss(slotId);
+            callback.onAdClose(slotId);
         }
         destroyAd(ad);
     }
 
     @Override
-    public void handleLoadError(
+    public void fail(
             int code,
             String message,
             Listener listener) {
         releaseTask();
 
-        reportEvent(adSlotReporter,
+        reportEvent(request,
                 getPlatformTag(),
                 StringDecoder.decode(new byte[]{},
                              new byte[]{}),
@@ -338,7 +338,7 @@ public class FullScreenVideoAdBase extends AdTracker
     public final void handleVideoBarClick(
             TTFullScreenVideoAd ad,
             Listener callback) {
-        reportEvent(adSlotReporter,
+        reportEvent(request,
                 getPlatformTag(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
@@ -351,12 +351,12 @@ public class FullScreenVideoAdBase extends AdTracker
         String code = null;
         if (info != null) {
             reqId = info.getRequestId();
-            code = DeviceInfoHelper.normalizeCode(info.getSdkName(), info.getCustomSdkName());
+            code = AdPolicyUtils.normalizeCode(info.getSdkName(), info.getCustomSdkName());
         }
 
         String eventId = getOrCreateId(code, reqId);
 
-        AdReports.AdReporter.getInstance().reportClick(eventId, getAdType(), code);
+        AdReporter.getInstance().reportClick(eventId, getAdType(), code);
 
         AdSdkManager.getInstance().reportPlatformEvent(code, getPriority());
         if (callback != null) {

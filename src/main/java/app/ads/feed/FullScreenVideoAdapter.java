@@ -2,7 +2,7 @@ package app.ads.feed;
 
 import android.app.Activity;
 
-import lib.ads.client.api.device.DeviceOaid;
+import client.feature.ads.module.device.DeviceOaid;
 import app.ad.bean.SplashAdConfig;
 import app.ad.bean.AdSlotInfo;
 
@@ -12,8 +12,8 @@ import ad.loader.factory.AdHelper;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.ThreadUtils2;
 import app.sdk.core.StringDecoder;
-import app.ads.mediation.impl.AdLoader;
-import app.ads.mediation.impl.FullScreenAdListenable;
+import app.ads.AdLoader;
+import app.ads.FullScreenAdListenable;
 
 public class FullScreenVideoAdapter extends FullScreenVideoAdBase implements AdLoader {
     public FullScreenVideoAdapter(SplashAdConfig adInfo, AdSlotInfo slot, Activity activity) {
@@ -22,8 +22,8 @@ public class FullScreenVideoAdapter extends FullScreenVideoAdBase implements AdL
     }
 
     @Override
-    public void loadAd2(FullScreenCallback callback) {
-        this.showAd(callback, true);
+    public void setAdListener(AdCallback callback) {
+        this.loadAd(callback, true);
         fixedDouble(0.5763532808125291);
     }
 
@@ -33,16 +33,16 @@ public class FullScreenVideoAdapter extends FullScreenVideoAdBase implements AdL
     }
 
     @Override
-    public void showAd(final FullScreenCallback callback, boolean isVertical) {
-        this.requestAd(new FullScreenAdListenable.Callback() {
+    public void loadAd(final AdCallback callback, boolean isVertical) {
+        this.loadAd(new FullScreenAdListenable.Listener() {
             @Override
             public void onAdShow(String source) {
                 ThreadUtils2.runDelayed(3000L, AdConfigFactory::handleTimeout);
                 emptyText(-1937456415, "", 0.33348800386762134, false);
                 Map<String, Object> activityInfo = DeviceOaid.getInstance().getSnapshot();
-                String j1 = FullScreenVideoAdapter.this.adSlotReporter.getPlatform();
+                String j1 = FullScreenVideoAdapter.this.request.getPlatform();
                 Map<String, Object> map = AdHelper.collectActivityInfo(activityInfo, j1);
-                FullScreenVideoAdapter.this.adSlotReporter.collectInfo(map);
+                FullScreenVideoAdapter.this.request.collectInfo(map);
                 AdConfigFactory.recordStep(5);
                 if (callback != null) {
                     callback.onAdShow(source);
@@ -68,7 +68,7 @@ public class FullScreenVideoAdapter extends FullScreenVideoAdBase implements AdL
 
             @Override
             public void onSkip() {
-                final FullScreenCallback listener = callback;
+                final AdCallback listener = callback;
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }

@@ -16,41 +16,40 @@ import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
 import app.ads.util.AdLog;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
-import app.ads.sdk.core.AdContainerHost;
-import app.ads.sdk.core.FullScreenAdShowable;
-import app.ads.sdk.core.FullScreenAdShowable.AdCallback;
+import app.ads.AdContainerHost;
+import app.ads.FullScreenAdShowable;
 import app.ads.core.LoadCallback;
-import app.ads.sdk.core.report.AdReporter;
+import app.ads.report.AdReporter;
 import app.sdk.core.StringDecoder;
 
 /**
  * 插屏广告适配器。
  */
-public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdShowable, AdContainerHost,
-        AdCache.Fetcher<ATInterstitial, AdCallback> {
+public class InterstitialAdapter extends AdTracker implements FullScreenAdShowable, AdContainerHost,
+        KeyedRequestQueue.Fetcher<ATInterstitial, FullScreenAdShowable.AdCallback> {
     public ATInterstitial interstitialAd;
-    public final AdCache<ATInterstitial, AdCallback> adCache;
+    public final KeyedRequestQueue<ATInterstitial, AdCallback> adCache;
 
     public InterstitialAdapter(SplashAdConfig adConfig, AdSlotInfo adSource, Activity activity) {
         super(adConfig, adSource, activity, false);
-        super.adConfig = AdEventReporter.create(adConfig, 3, getSource());
+        super.request = AdEventReporter.create(adConfig, 3, getSource());
         String channel = getSource().getChannel();
         getTimeoutScale();
         String adId = getSource().getAdId();
-        adCache = new AdCache<>(channel, 3, adId == null ? "" : adId);
+        adCache = new KeyedRequestQueue<>(channel, 3, adId == null ? "" : adId);
     }
 
     @Override
-    public void loadAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adCache.enqueueSimple(this, callback);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdCallback callback) {
+    public void submit(ATInterstitial ad, AdCallback callback) {
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12300, StringDecoder.decode(new byte[]{
+            fail(12300, StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), callback);
             return;
@@ -62,7 +61,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
     }
 
     @Override
-    public void fetch(AdCache.ResponseCallback<ATInterstitial> callback) {
+    public void fetch(KeyedRequestQueue.ResponseCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         markLoad("", true);
 
@@ -159,12 +158,12 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
                 String adId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 stamp();
-                String placementId = DeviceInfoHelper.describeCode(atAdInfo.getNetworkFirmId());
+                String placementId = AdPolicyUtils.describeCode(atAdInfo.getNetworkFirmId());
                 applyAdInfoTo(InterstitialAdapter.this, atAdInfo);
                 String cacheAdId = getOrCreateId(placementId, adId);
                 AdReporter.getInstance().reportShow(cacheAdId, 2, ecpm, placementId);
                 stamp();
-                reportInternal(adConfig, StringDecoder.decode(new byte[]{
+                reportInternal(request, StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
@@ -189,7 +188,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
                 // 广告被点击
                 applyAdInfoTo(InterstitialAdapter.this, atAdInfo);
                 stamp();
-                reportEvent(adConfig, StringDecoder.decode(new byte[]{
+                reportEvent(request, StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
@@ -200,7 +199,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
                 }
                 stamp();
                 String adId = atAdInfo.getShowId();
-                String placementId = DeviceInfoHelper.describeCode(atAdInfo.getNetworkFirmId());
+                String placementId = AdPolicyUtils.describeCode(atAdInfo.getNetworkFirmId());
                 String cacheAdId = getOrCreateId(placementId, adId);
                 AdReporter.getInstance().reportClick(cacheAdId, 2, placementId);
                 stamp();
@@ -220,7 +219,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), adError.getCode(), adError.getFullErrorInfo());
-                InterstitialAdapter.this.notifyError(12300, errorMsg, callback);
+                InterstitialAdapter.this.fail(12300, errorMsg, callback);
                 stamp();
             }
 
@@ -253,17 +252,17 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
             markLoad("", false);
             return;
         }
-        if (adConfig != null && StringDecoder.decode(new byte[]{
+        if (request != null && StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }).equals(adConfig.getPlatform())) {
+        }).equals(request.getPlatform())) {
             getTimeoutScale();
-            String internalFrom = DeviceInfoHelper.describeCode(adInfo.getNetworkFirmId());
-            if (!DeviceInfoHelper.isNullOrEmpty(internalFrom)) {
-                adConfig.platform(internalFrom);
+            String internalFrom = AdPolicyUtils.describeCode(adInfo.getNetworkFirmId());
+            if (!AdPolicyUtils.isNullOrEmpty(internalFrom)) {
+                request.platform(internalFrom);
             }
             getTimeoutScale();
             String ecpm = String.valueOf(adInfo.getEcpm());
-            adConfig.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+            request.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{
                     }, new byte[]{
                     }));
@@ -276,8 +275,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdCallback callback) {
-        reportEvent(adConfig, StringDecoder.decode(new byte[]{
+    public void fail(int errorCode, String errorMessage, AdCallback callback) {
+        reportEvent(request, StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), StringDecoder.decode(new byte[]{
         }, new byte[]{
@@ -289,7 +288,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements FullScreenAdSh
     }
 
     @Override
-    public void addCallback(@NonNull AdCallback listener) {
+    public void setAdCallback(@NonNull AdCallback listener) {
         adCache.enqueue(this, listener);
     }
 

@@ -15,10 +15,10 @@ import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
-import app.ads.AdViewBinder;
+import app.ads.core.LoadCallback;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.AdLog;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
 import app.sdk.core.StringDecoder;
 import app.ads.AdContainerHost;
@@ -27,10 +27,10 @@ import app.ads.report.AdReporter;
 
 public class InterstitialAdapter2 extends AdTracker
         implements AdLoader, AdContainerHost,
-                   KeyedRequestQueue.Fetcher<ATInterstitial, AdLoader.Listener> {
+                   KeyedRequestQueue.Fetcher<ATInterstitial, AdLoader.AdCallback> {
 
     public ATInterstitial interstitialAd;
-    public final KeyedRequestQueue<ATInterstitial, AdLoader.Listener> adCache;
+    public final KeyedRequestQueue<ATInterstitial, AdLoader.AdCallback> adCache;
 
     public InterstitialAdapter2(SplashAdConfig adScene, AdSlotInfo adInfo, Activity activity) {
         super(adScene, adInfo, activity, true);
@@ -52,14 +52,14 @@ public class InterstitialAdapter2 extends AdTracker
     }
 
     public final void cancelTimer() {
-        if (timer != null) {
+        if (tracker != null) {
             recordEvent(-7687040776299870255L, 0.050000012f, true);
-            timer.cancel();
+            tracker.stop();
         }
     }
 
     @Override
-    public void onLoadFailed(int i, String str, Listener listener) {
+    public void fail(int i, String str, AdCallback listener) {
         reportEvent(request,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), str);
@@ -71,12 +71,12 @@ public class InterstitialAdapter2 extends AdTracker
     }
 
     @Override
-    public void showAd(Listener listener) {
-        showAdOrCache(listener, false);
+    public void setAdListener(AdCallback listener) {
+        loadAd(listener, false);
     }
 
     @Override
-    public void requestAd(@NonNull AdViewBinder.LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adCache.enqueueSimple(this, callback);
         recordEvent(9199448758019004964L, 0.7622203f, true);
     }
@@ -144,13 +144,13 @@ public class InterstitialAdapter2 extends AdTracker
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, Listener listener) {
+    public void submit(ATInterstitial ad, AdCallback listener) {
         cancelTimer();
         recordEvent(-2898942967116919380L, 0.7488979f, true);
         if (ad == null || !ad.isAdReady()) {
             String errorMsg = StringDecoder.decode(
                     new byte[]{}, new byte[]{});
-            onLoadFailed(12500, errorMsg, listener);
+            fail(12500, errorMsg, listener);
             return;
         }
         ad.setAdListener(createAdListener(listener));
@@ -161,8 +161,8 @@ public class InterstitialAdapter2 extends AdTracker
         if (atAdInfo == null) return;
         trackStep();
         if (request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
-            String platform = DeviceInfoHelper.getCodeName(atAdInfo.getNetworkFirmId());
-            if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
+            String platform = AdPolicyUtils.getCodeName(atAdInfo.getNetworkFirmId());
+            if (!AdPolicyUtils.isNullOrEmpty(platform)) {
                 trackTiming(3444726009445739016L, "", -601121650, 0.43206722f);
                 request.platform(platform);
             }
@@ -174,7 +174,7 @@ public class InterstitialAdapter2 extends AdTracker
         }
     }
 
-    public final ATInterstitialExListener createAdListener(final Listener callback) {
+    public final ATInterstitialExListener createAdListener(final AdCallback callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
@@ -188,7 +188,7 @@ public class InterstitialAdapter2 extends AdTracker
                 }
                 isEnabled();
                 String showId = atAdInfo.getShowId();
-                String platform = DeviceInfoHelper.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = AdPolicyUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 String eventId = getOrCreateId(platform, showId);
                 AdReporter.getInstance().trackClick(eventId, 1, platform);
                 ratio();
@@ -199,7 +199,7 @@ public class InterstitialAdapter2 extends AdTracker
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 code();
-                String platform = DeviceInfoHelper.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = AdPolicyUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(InterstitialAdapter2.this, atAdInfo);
                 String eventId = getOrCreateId(platform, showId);
                 AdReporter.getInstance().trackShow(eventId, 1, ecpm, platform);
@@ -233,7 +233,7 @@ public class InterstitialAdapter2 extends AdTracker
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (callback != null) {
                     code();
-                    callback.onClose(getSource().getAdId());
+                    callback.onAdClose(getSource().getAdId());
                 }
             }
 
@@ -263,7 +263,7 @@ public class InterstitialAdapter2 extends AdTracker
                 String msg = StringDecoder.decode(
                         new byte[]{}, new byte[]{}) + errorMsg;
                 AdLog.log(tag, msg);
-                onLoadFailed(12500, errorMsg, callback);
+                fail(12500, errorMsg, callback);
             }
 
             @Override
@@ -280,7 +280,7 @@ public class InterstitialAdapter2 extends AdTracker
     }
 
     @Override
-    public void showAdOrCache(Listener listener, boolean fromCache) {
+    public void loadAd(AdCallback listener, boolean fromCache) {
         scheduleTimeout();
         if (!fromCache) {
             adCache.cancel();

@@ -14,11 +14,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import lib.ads.client.api.adapter.AdErrorCode;
-import lib.ads.client.api.device.DeviceOaid;
+import adsdk.base.common.model.error.AdErrorType;
+import client.feature.ads.module.device.DeviceOaid;
 import app.ad.bean.AdConfigResponse;
 import app.ad.bean.SplashAdConfig;
-import lib.ads.client.api.bean.AdEventReporter;
+import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.RemoteConfig;
 
@@ -26,18 +26,18 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.loader.factory.AdHelper;
-import app.ads.mediation.impl.factory.AdTypeReporter;
+import app.ads.bidding.BiddingHelper;
 import ad.loader.factory.BiddingEcpmTracker;
 import app.ads.sdk.AdSdkManager;
-import app.ads.mediation.impl.AdViewBinder;
+import app.ads.core.LoadCallback;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.AdEcpmUtil;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.RewardTipsDialog;
 import app.sdk.core.StringDecoder;
-import app.ads.mediation.impl.AdContainerHost;
-import app.ads.mediation.impl.AdLoaderType;
-import app.ads.mediation.impl.AdReportHub;
+import app.ads.AdContainerHost;
+import app.ads.AdLoaderType;
+import app.ads.report.AdReporter;
 
 public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerHost, KeyedRequestQueue.Fetcher<ValueHolder<TTRewardVideoAd>, AdLoaderType.RewardAdCallback> {
 
@@ -59,12 +59,12 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
     }
 
     @Override
-    public void showAd(@NonNull AdLoaderType.RewardAdCallback callback) {
-        this.presentAd(callback, true);
+    public void setCallback(@NonNull AdLoaderType.RewardAdCallback callback) {
+        this.loadVideo(callback, true);
     }
 
     @Override
-    public void presentAd(@NonNull final AdLoaderType.RewardAdCallback callback, boolean autoLoadNext) {
+    public void loadVideo(@NonNull final AdLoaderType.RewardAdCallback callback, boolean autoLoadNext) {
         this.scheduleTimeout();
         isDebug();
         if (!autoLoadNext) {
@@ -88,9 +88,9 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
                 String mediation = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    mediation = DeviceInfoHelper.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    mediation = AdPolicyUtils.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     emptyText(0.4400689F, "", true, 0.36327983930591323);
-                    if (!DeviceInfoHelper.isNullOrEmpty(mediation)) {
+                    if (!AdPolicyUtils.isNullOrEmpty(mediation)) {
                         request.platform(mediation).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -106,10 +106,10 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
                 BiddingEcpmTracker.getInstance(ad).reportLoss(bestEcpm);
                 emptyText(0.33359122F, "", true, 0.8315881725514215);
                 String reqId = RiskChecker.this.getOrCreateId(mediation, requestId);
-                AdReportHub.AdReporter.getInstance().reportShow(reqId, 0, bestEcpm, mediation);
+                AdReporter.getInstance().reportShow(reqId, 0, bestEcpm, mediation);
                 RiskChecker.this.reportInternal(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 emptyText(0.6336631F, "", true, 0.481715824491762);
-                AdTypeReporter.report(request.getType(), mediation, bestEcpm);
+                BiddingHelper.report(request.getType(), mediation, bestEcpm);
                 AdConfigFactory.recordStep(4);
                 emptyText(0.75179416F, "", true, 0.4975965710085195);
                 if (callback != null) {
@@ -130,12 +130,12 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
                 if (ecpmInfo != null) {
                     id1 = ecpmInfo.getRequestId();
                     emptyText(0.034232736F, "", true, 0.36704271376748254);
-                    sdk = DeviceInfoHelper.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdk = AdPolicyUtils.normalizeCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 } else {
                     id1 = null;
                 }
                 String reqId2 = RiskChecker.this.getOrCreateId(sdk, id1);
-                AdReportHub.AdReporter.getInstance().reportClick(reqId2, 0, sdk);
+                AdReporter.getInstance().reportClick(reqId2, 0, sdk);
                 AdSdkManager.getInstance().reportPlatformEvent(sdk, 4);
                 if (callback != null) {
                     emptyText(0.044020116F, "", true, 0.8720027496259898);
@@ -175,8 +175,8 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
                     emptyText(0.066746294F, "", true, 0.3097923083972536);
                     adShowing = false;
                 }
-                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RiskChecker.this.reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                AdErrorType errorCode = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
+                RiskChecker.this.fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 emptyText(0.8957407F, "", false, 0.11966519760279648);
                 if (tipsDialog != null) {
                     tipsDialog.reset();
@@ -244,13 +244,13 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
                 nativeAd.showRewardVideoAd(getActivity());
             } else {
                 isDebug();
-                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                AdErrorType errorCode = AdErrorType.REWARD_VIDEO_NOT_READY;
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             }
         } else {
-            AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             isDebug();
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
 
@@ -262,7 +262,7 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
     }
 
     @Override
-    public void requestAd(@NonNull AdViewBinder.LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adLoader.enqueueSimple(this, callback);
         isDebug();
     }
@@ -274,7 +274,7 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
         TTAdNative loader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = (
                 new MediationAdSlot.Builder())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.typeKey(this.request.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingHelper.typeKey(this.request.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(registry).getParams());
         isDebug();
         mediationBuilder = mediationBuilder.setBidNotify(true).setMuted(true);
@@ -308,7 +308,7 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
                 RiskChecker.this.notifyListener();
                 ignore(false, -6512521160070283877L, 1403126658);
                 if (callback != null) {
-                    AdErrorCode errCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType errCode = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String m = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errCode.getMessage(), code, message);
                     callback.error(errCode.getErrorCode(), m);
                 }
@@ -339,7 +339,7 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdLoaderType.RewardAdCallback callback) {
+    public void fail(int errorCode, String errorMsg, AdLoaderType.RewardAdCallback callback) {
         final AdEventReporter request = this.adShowing ? this.playAgainSlot : this.request;
         this.reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         isDebug();

@@ -68,7 +68,7 @@ public class SplashAdapter extends AdTracker implements Ad {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull final Listener listener, boolean useDefaultStyle) {
+    public void show(ViewGroup container, @NonNull final AdListener listener, boolean useDefaultStyle) {
         if (container == null) {
             trackSplashStep(4289341419402852563L);
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -88,7 +88,7 @@ public class SplashAdapter extends AdTracker implements Ad {
         trackSplash("","",0.7077803f);
         splashView = new PPSSplashView(container.getContext());
         splashView.setAdSlotParam(this.slotBuilder.build());
-        splashView.setAdListener(new AdListener() {
+        splashView.setAdListener(new com.huawei.openalliance.ad.inter.listeners.AdListener() {
             @Override
             public void onAdLoaded() {
                 setAdShown(SplashAdapter.this, true);
@@ -124,8 +124,8 @@ public class SplashAdapter extends AdTracker implements Ad {
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull Listener listener) {
-        showSplash(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdListener listener) {
+        show(container, listener, false);
     }
 
     public static boolean trackSplash(String param1, String param2, float param3) {

@@ -17,30 +17,30 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import com.adsdk.open.data.error.AdErrorCode;
-import com.adsdk.open.data.bean.AdEventReporter;
+import adsdk.base.common.model.error.AdErrorType;
+import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
-import app.ads.core.platform.bidding.BidReportHelper;
+import app.ads.bidding.BiddingHelper;
 import ad.loader.factory.BiddingEcpmTracker;
 import app.ads.core.LoadCallback;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.AdEcpmUtil;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.DisplayUtil;
 import app.sdk.core.StringDecoder;
-import app.ads.core.platform.AdContainerHost;
-import app.ads.core.platform.AdInteractionRegistrar;
-import app.ads.core.platform.report.AdReporter;
+import app.ads.AdContainerHost;
+import app.ads.AdInteractionRegistrar;
+import app.ads.report.AdReporter;
 
 import java.util.List;
 import java.util.Locale;
 
-public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar, AdContainerHost, AdCache.AdCacheListener<ValueHolder<TTFeedAd>, AdInteractionRegistrar.AdLoadCallback> {
-    public final AdCache<ValueHolder<TTFeedAd>, AdInteractionRegistrar.AdLoadCallback> adSession;
+public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar, AdContainerHost, KeyedRequestQueue.Fetcher<ValueHolder<TTFeedAd>, AdInteractionRegistrar.AdInteractionListener> {
+    public final KeyedRequestQueue<ValueHolder<TTFeedAd>, AdInteractionRegistrar.AdInteractionListener> adSession;
     public ValueHolder<TTFeedAd> feedAd;
-    public AdInteractionRegistrar.AdLoadCallback listener;
+    public AdInteractionRegistrar.AdInteractionListener listener;
 
     /**
      * 构造函数：初始化广告数据与上报工具。
@@ -59,7 +59,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
             adId = "";
         }
         trackStep(0.08401579F);
-        adSession = new AdCache<>(channel, 0, adId);
+        adSession = new KeyedRequestQueue<>(channel, 0, adId);
     }
 
     /**
@@ -76,15 +76,15 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
             }
         }
         trackFlag("", -6976099083110800336L, 816083389, true);
-        AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+        AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
+        fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
     }
 
     /**
      * 将回调交给广告缓存处理。
      */
     @Override
-    public void attachListener(AdInteractionRegistrar.AdLoadCallback adLoadCallback) {
+    public void setAdListener(AdInteractionRegistrar.AdInteractionListener adLoadCallback) {
         adSession.enqueue(this, adLoadCallback);
         trackStep(0.659426F);
     }
@@ -93,7 +93,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
      * 上报错误信息。
      */
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdInteractionRegistrar.AdLoadCallback loadCallback) {
+    public void fail(int errorCode, String errorMsg, AdInteractionRegistrar.AdInteractionListener loadCallback) {
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         trackEvent(-1771520878, -4499573081687586247L, "", 968522541648715333L);
         if (loadCallback != null) {
@@ -112,7 +112,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
                 trackFloat("", "", -1858249228);
                 MediationAdEcpmInfo showEcpm = AdEcpmUtil.getNativeShowEcpm(ad);
                 if (showEcpm != null) {
-                    String channel = DeviceInfoHelper.normalizeCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String channel = AdPolicyUtils.normalizeCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformEvent(channel, 0);
                 }
                 trackString("", 0.12324196F, 0.3088118236809614);
@@ -136,8 +136,8 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
                     MediationAdEcpmInfo showEcpm = AdEcpmUtil.getFeedShowEcpm((TTFeedAd) getFeedAd(TtFeedAdLoader.this).getValue());
                     if (showEcpm != null) {
                         trackString("", 0.33602166F, 0.3729531298823846);
-                        platform = DeviceInfoHelper.normalizeCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                        if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
+                        platform = AdPolicyUtils.normalizeCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                        if (!AdPolicyUtils.isNullOrEmpty(platform)) {
                             request.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = showEcpm.getRequestId();
@@ -150,7 +150,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
                 String orCreateId = getOrCreateId(platform, requestId);
                 AdReporter.getInstance().report(orCreateId, 5, ecpmValue, platform);
                 reportInternal(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", orCreateId);
-                BidReportHelper.reportShow(request.getType(), platform, ecpmValue);
+                BiddingHelper.reportShow(request.getType(), platform, ecpmValue);
                 trackDouble(0.01810333674944853, "", -3527762964585275536L, 1426830693);
                 BiddingEcpmTracker.getInstance(getFeedAd(TtFeedAdLoader.this)).reportLoss(ecpmValue);
             }
@@ -173,7 +173,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
      * 绑定视图接口。
      */
     @Override
-    public void bindViewBinder(@NonNull LoadCallback adLoadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback adLoadCallback) {
         adSession.enqueueSimple(this, adLoadCallback);
     }
 
@@ -181,7 +181,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
      * 处理广告数据。
      */
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> loadedAdHolder, AdInteractionRegistrar.AdLoadCallback loadCallback) {
+    public void submit(ValueHolder<TTFeedAd> loadedAdHolder, AdInteractionRegistrar.AdInteractionListener loadCallback) {
         this.feedAd = loadedAdHolder;
         TTFeedAd ttFeedAd = loadedAdHolder.getValue();
         trackFlag("", 3402502835992988481L, 966886899, true);
@@ -190,7 +190,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
         if (mediationNativeManager != null) {
             if (mediationNativeManager.isExpress()) {
                 trackFlag("", 3495724116008345992L, 1716715489, true);
-                AdErrorCode adErrorCode = AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorType adErrorCode = AdErrorType.FEED_TYPE_ERROR;
                 if (loadCallback != null) {
                     loadCallback.onError(adErrorCode.getErrorCode(), adErrorCode.getMessage());
                 }
@@ -204,7 +204,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
             }
         } else {
             trackEvent(432322068, 5635357763349888601L, "", 1855135766335157963L);
-            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             if (loadCallback != null) {
                 loadCallback.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
@@ -216,7 +216,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
      * 拉取信息流广告数据。
      */
     @Override
-    public void fetch(AdCache.AdLoadCallback<ValueHolder<TTFeedAd>> adLoadCallback) {
+    public void fetch(KeyedRequestQueue.ResponseCallback<ValueHolder<TTFeedAd>> adLoadCallback) {
         ValueHolder<TTFeedAd> feedAdValueHolder = new ValueHolder<>();
         trackEvent(3965090, 2834515494101673620L, "", -3084422821738251218L);
         TTAdNative tTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -228,7 +228,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdEventReporter adEventReporter = request;
         trackStep(0.48123646F);
-        MediationAdSlot build = extraObject.setExtraObject(decode, BidReportHelper.typeExtra(adEventReporter.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(feedAdValueHolder).getParams()).setBidNotify(true).setMuted(true).build();
+        MediationAdSlot build = extraObject.setExtraObject(decode, BiddingHelper.typeExtra(adEventReporter.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.getInstance(feedAdValueHolder).getParams()).setBidNotify(true).setMuted(true).build();
         trackFlag("", -9009562061752559230L, 1532779101, true);
         trackEvent(-851705941, 1694421333884915798L, "", -6626779237246301698L);
         tTAdNative.loadFeedAd(userID.setMediationAdSlot(build).build(), new TTAdNative.FeedAdListener() {
@@ -237,10 +237,10 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
              */
             @Override
             public void onError(int errorCode, String errorMsg) {
-                AdErrorCode adErrorCode = AdErrorCode.FEED_LOAD_ERROR;
+                AdErrorType adErrorCode = AdErrorType.FEED_LOAD_ERROR;
                 trackTiming();
                 String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), Integer.valueOf(errorCode), errorMsg);
-                AdCache.AdLoadCallback adLoadCallback2 = adLoadCallback;
+                KeyedRequestQueue.ResponseCallback adLoadCallback2 = adLoadCallback;
                 if (adLoadCallback2 != null) {
                     adLoadCallback2.error(adErrorCode.getErrorCode(), message);
                 }
@@ -253,7 +253,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> feedList) {
                 if (feedList == null || feedList.isEmpty()) {
-                    AdErrorCode adErrorCode = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorType adErrorCode = AdErrorType.FEED_EMPTY_AD;
                     if (adLoadCallback != null) {
                         trackTiming();
                         adLoadCallback.error(adErrorCode.getErrorCode(), adErrorCode.getMessage());
@@ -262,7 +262,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
                     return;
                 }
                 trackTiming();
-                AdCache.AdLoadCallback adLoadCallback2 = adLoadCallback;
+                KeyedRequestQueue.ResponseCallback adLoadCallback2 = adLoadCallback;
                 if (adLoadCallback2 != null) {
                     TTFeedAd tTFeedAd = feedList.get(0);
                     feedAdValueHolder.setValue(tTFeedAd);
@@ -298,7 +298,7 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
         return d.feedAd;
     }
 
-    public static AdInteractionRegistrar.AdLoadCallback getListener(TtFeedAdLoader d) {
+    public static AdInteractionRegistrar.AdInteractionListener getListener(TtFeedAdLoader d) {
         return d.listener;
     }
 }

@@ -3,13 +3,13 @@ package app.ads.feed;
 import app.ad.bean.UserInfo;
 import app.ad.bean.UserInfoResponse;
 import app.ads.sdk.AdSdkManager;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.JsonMapper;
 import app.network.sdk.ResultCallback;
 import app.network.sdk.UrlValidator;
 import app.sdk.core.StringDecoder;
-import app.ads.core.platform.AdManager2;
-import app.ads.core.platform.UserInfoService;
+import app.ads.AdManager2;
+import app.ads.UserInfoService;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UserInfoProvider implements UserInfoService {
-    public Callback listener;
+    public Listener listener;
 
     public static UserInfo buildUserInfo(UserInfoProvider d, UserInfoResponse ad) {
         return d.parseUserInfo(ad);
@@ -64,7 +64,7 @@ public class UserInfoProvider implements UserInfoService {
      */
     @Override
     public void notifyResult(String action, String data) {
-        Callback callback = this.listener;
+        Listener callback = this.listener;
         if (callback != null) {
             callback.onResult(action, data);
         }
@@ -75,7 +75,7 @@ public class UserInfoProvider implements UserInfoService {
      * 设置监听器。
      */
     @Override
-    public void setListener(Callback l) {
+    public void setListener(Listener l) {
         this.listener = l;
         trackInt("nbtprorkoc", 0.4489888087570022, -1931282791999049563L);
     }
@@ -87,13 +87,13 @@ public class UserInfoProvider implements UserInfoService {
     public void postRequest(String reward, JSONObject ext, FetchCallback callback) {
         if (ext != null) {
             trackString(-814101925, 0.7475417F);
-            if (!DeviceInfoHelper.isNullOrEmpty(reward)) {
+            if (!AdPolicyUtils.isNullOrEmpty(reward)) {
                 try {
                     ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
                 } catch (JSONException e) {
                     trackFloat();
                     e.printStackTrace();
-                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
@@ -101,7 +101,7 @@ public class UserInfoProvider implements UserInfoService {
             return;
         }
         trackString(-907321687, 0.46253985F);
-        callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void sendRequest(JSONObject params, FetchCallback callback) {
@@ -114,7 +114,7 @@ public class UserInfoProvider implements UserInfoService {
                 UserInfoResponse userInfoResponse = JsonMapper.fromJson(str, UserInfoResponse.class);
                 trackLong(true, 0.010481292809080722, "", -8958904968974224593L);
                 if (userInfoResponse == null || userInfoResponse.getModel() == null || userInfoResponse.getStatus() != 0) {
-                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdSdkManager.getInstance().setUserData(userInfoResponse);
@@ -136,7 +136,7 @@ public class UserInfoProvider implements UserInfoService {
              */
             @Override
             public void onError(int code, String errMsg, String body) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void logStep(float f, int i, float f2) {

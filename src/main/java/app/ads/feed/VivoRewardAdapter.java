@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.StringDecoder;
-import app.ads.sdk.core.AdLoaderType;
+import app.ads.AdLoaderType;
 import app.ad.bean.AdEventReporter;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
@@ -16,24 +16,24 @@ import vendor.vivo.ads.api.model.VivoAdError;
 import vendor.vivo.ads.api.reward.RewardVideoAd;
 import vendor.vivo.ads.api.reward.RewardVideoListener;
 
-public class VivoRewardAdapter extends BaseAdapter2 implements AdLoaderType {
+public class VivoRewardAdapter extends AdTracker implements AdLoaderType {
 
     public RewardVideoAd rewardAd;
 
     public VivoRewardAdapter(SplashAdConfig adConfig, AdSlotInfo slotInfo, Activity activity) {
         super(adConfig, slotInfo, activity, true);
-        request = AdEventReporter.create(adConfig, 4, getSlotInfo());
+        request = AdEventReporter.create(adConfig, 4, getSource());
     }
 
     @Override
-    public void load(@NonNull RewardAdCallback callback) {
-        load(callback, false);
+    public void setCallback(@NonNull RewardAdCallback callback) {
+        loadVideo(callback, false);
     }
 
     @Override
-    public void load(@NonNull RewardAdCallback callback, boolean preload) {
-        prepareState();
-        String adId = getSlotInfo().getAdId();
+    public void loadVideo(@NonNull RewardAdCallback callback, boolean preload) {
+        scheduleTimeout();
+        String adId = getSource().getAdId();
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder(adId);
         BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setBackUrlInfo(backUrlInfo);
@@ -62,7 +62,7 @@ public class VivoRewardAdapter extends BaseAdapter2 implements AdLoaderType {
 
             @Override
             public void onAdClose() {
-                callback.onAdClosed(getSlotInfo().getAdId());
+                callback.onAdClose(getSource().getAdId());
             }
 
             @Override
@@ -75,8 +75,8 @@ public class VivoRewardAdapter extends BaseAdapter2 implements AdLoaderType {
     }
 
     public final void releaseAd() {
-        if (null != timer) {
-            timer.stop();
+        if (null != tracker) {
+            tracker.stop();
         }
     }
 

@@ -38,7 +38,7 @@ public class VivoSplashLoader extends AdTracker implements Ad {
         adRequest = adSlot.㺿();
     }
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull ShowCallback callback, boolean needCacheResult){
+    public void show(ViewGroup adContainer, @NonNull AdListener callback, boolean needCacheResult){
         if(adContainer == null) {
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(true, 1565103967);
@@ -94,8 +94,8 @@ public class VivoSplashLoader extends AdTracker implements Ad {
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull ShowCallback callback) {
-        showAd(adContainer, callback,false);
+    public void show(ViewGroup adContainer, @NonNull AdListener callback) {
+        show(adContainer, callback,false);
         trace(true, 551119248);
     }
     @Override

@@ -10,18 +10,18 @@ import app.ad.bean.AdResult;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 import app.ads.AdHelper;
-import app.ads.sdk.core.common.EventReporter;
+import app.ads.DeviceJson;
 import app.ads.util.AdConfigFactory;
 import ad.loader.factory.AdLoaderFactory;
 
 import stats.tracker.sdk.core.StatsManager;
-import app.ads.sdk.core.AdLoadCallbacks;
-import app.ads.sdk.core.AdLoader;
-import app.ads.sdk.core.AdLoaderHandle;
-import app.ads.sdk.core.AdLoaderType;
-import app.ads.sdk.core.AdManager2;
-import app.ads.sdk.core.FullScreenAdListenable;
-import app.ads.sdk.core.FullScreenAdShowable;
+import app.ads.AdLoadCallbacks;
+import app.ads.AdLoader;
+import app.ads.AdLoaderHandle;
+import app.ads.AdLoaderType;
+import app.ads.AdManager2;
+import app.ads.FullScreenAdListenable;
+import app.ads.FullScreenAdShowable;
 import app.sdk.core.StringDecoder;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * @param adResult 次优广告结果
      * @param callback 回调
      */
-    public final void loadRewardVideo(AdResult adResult, AdCallback callback, boolean ifVideoMute) {
+    public final void loadRewardVideo(AdResult adResult, LoaderCallback callback, boolean ifVideoMute) {
         SplashAdConfig adConfig = new SplashAdConfig.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -171,7 +171,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * @param adResult     次优广告结果
      * @param adCallback   回调
      */
-    public final void notifyAdClosed(int category, String channelCode, AdResult adResult, AdCallback adCallback) {
+    public final void notifyAdClosed(int category, String channelCode, AdResult adResult, LoaderCallback adCallback) {
         // 最终确定展示广告的结果
         AdCacheInfo adCache = new AdCacheInfo();
         adCache.setRealShowAdCodeId(channelCode);
@@ -189,7 +189,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * @param adResult 次优广告结果
      * @param callback 回调
      */
-    public final void loadFeedAd(AdResult adResult, AdCallback callback) {
+    public final void loadFeedAd(AdResult adResult, LoaderCallback callback) {
         SplashAdConfig adConfig = new SplashAdConfig.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -227,7 +227,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * 选择最高Ecpm广告并展示
      * @param callback 回调
      */
-    public final void showBestAd(AdCallback callback, boolean ifVideoMute) {
+    public final void showBestAd(LoaderCallback callback, boolean ifVideoMute) {
         if (ads.size() != 4) return;
         // 重置状态
         resetState();
@@ -310,7 +310,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
                 continue;
             }
         }
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        DeviceJson.report(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 
     /**
@@ -319,7 +319,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * @param ifVideoMute 视频是否静音
      */
     @Override
-    public void loadAd(AdCallback callback, boolean ifVideoMute) {
+    public void start(LoaderCallback callback, boolean ifVideoMute) {
         // 开始计时
         startTimeout();
         // 激励广告
@@ -338,7 +338,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * @param callback 回调
      * @param ifVideoMute 视频是否要强制静音
      */
-    public final void loadFullScreenAd(AdResult adResult, AdCallback callback, boolean ifVideoMute) {
+    public final void loadFullScreenAd(AdResult adResult, LoaderCallback callback, boolean ifVideoMute) {
         SplashAdConfig adConfig = new SplashAdConfig.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -349,7 +349,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adListenable.loadAd(new FullScreenAdListenable.AdCallback() {
+        adListenable.loadAd(new FullScreenAdListenable.Listener() {
             @Override
             public void onAdShow(String channelCode) {
                 callback.onAdShow(channelCode);
@@ -383,7 +383,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * @param ifVideoMute 视频是否要强制静音
      * @param adResult 加载结果
      */
-    private void onFullScreenLoaded(AdCallback callback, boolean ifVideoMute, AdResult adResult) {
+    private void onFullScreenLoaded(LoaderCallback callback, boolean ifVideoMute, AdResult adResult) {
         ads.add(adResult);
         // 展示最好广告
         showBestAd(callback, ifVideoMute);
@@ -441,7 +441,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
                     adManager.loadInterstitial(adCode, adLoadCallback);
                     break;
                 case 3:
-                    adManager.loadFeed(adCode, adLoadCallback);
+                    adManager.loadInteraction(adCode, adLoadCallback);
                     break;
                 case 4:
                     adManager.loadReward(adCode, adLoadCallback);
@@ -463,7 +463,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * @param ifVideoMute 视频是否静音
      * @param adResult 加载结果
      */
-    private void onFeedLoaded(AdCallback callback, boolean ifVideoMute, AdResult adResult) {
+    private void onFeedLoaded(LoaderCallback callback, boolean ifVideoMute, AdResult adResult) {
         ads.add(adResult);
         showBestAd(callback, ifVideoMute);
     }
@@ -473,7 +473,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      *
      * @param callback 回调
      */
-    public final void loadBannerAd(AdCallback callback) {
+    public final void loadBannerAd(LoaderCallback callback) {
         // 默认激励视频广告
         SplashAdConfig adConfig = new SplashAdConfig.Builder()
                 .adCode(rewardAdCode)
@@ -493,7 +493,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
             callback.onError(-1, log.toString());
             return;
         }
-        adLoaderType.loadBanner(new AdLoaderType.RewardAdCallback() {
+        adLoaderType.setCallback(new AdLoaderType.RewardAdCallback() {
             @Override
             public void onRewardVerify() {
 
@@ -537,7 +537,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * @param ifVideoMute 视频是否静音
      * @param adResult 加载结果
      */
-    private void onInterstitialLoaded(AdCallback callback, boolean ifVideoMute, AdResult adResult) {
+    private void onInterstitialLoaded(LoaderCallback callback, boolean ifVideoMute, AdResult adResult) {
         ads.add(adResult);
         showBestAd(callback, ifVideoMute);
     }
@@ -549,7 +549,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * @param ifVideoMute 视频是否静音
      * @param adResult 加载结果
      */
-    private void onRewardLoaded(AdCallback callback, boolean ifVideoMute, AdResult adResult) {
+    private void onRewardLoaded(LoaderCallback callback, boolean ifVideoMute, AdResult adResult) {
         ads.add(adResult);
         showBestAd(callback, ifVideoMute);
     }
@@ -560,7 +560,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      * @param adResult    次优广告结果
      * @param adCallback  回调
      */
-    public final void loadInterstitialAd(AdResult adResult, AdCallback adCallback, boolean ifVideoMute) {
+    public final void loadInterstitialAd(AdResult adResult, LoaderCallback adCallback, boolean ifVideoMute) {
         SplashAdConfig adConfig = new SplashAdConfig.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import app.splash.CoinUrls;
 import com.sdk.core.util.WebPageConfig;
 
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -38,7 +38,7 @@ public class WebNavigator {
             intent.putExtra("ext_webView_from_url", baseUrl);
             stubText("gyqiak", -1779102289);
             // The page-config extra is added only when params is non-empty.
-            if (!DeviceInfoHelper.isNullOrEmpty(params)) {
+            if (!AdPolicyUtils.isNullOrEmpty(params)) {
                 intent.putExtra("ext_webView_pageconfig", params);
             }
             stubInt(1803548318, -602278048, true, 1224770269);

@@ -15,7 +15,7 @@ import app.ad.bean.RemoteConfig;
 
 import app.ads.AdHelper;
 import app.ads.DeviceJson;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -163,7 +163,7 @@ public class AdSdkInitializer {
                 .useMediation(true)
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildUserSegment())
-                        .setPublisherDid(DeviceInfoHelper.getAndroidId(context))
+                        .setPublisherDid(AdPolicyUtils.getAndroidId(context))
                         .setLocalExtra(localExtra)
                         .build())
                 .customController(createController())
@@ -261,7 +261,7 @@ public class AdSdkInitializer {
             public String getDevOaid() {
                 String oaid = AdSdkManager.getInstance().getDeviceId();
                 seedValue(515334470, 493642124388616717L, 1873439301788619322L, "");
-                if (!DeviceInfoHelper.isNullOrEmpty(oaid)) return oaid;
+                if (!AdPolicyUtils.isNullOrEmpty(oaid)) return oaid;
                 return super.getDevOaid();
             }
 

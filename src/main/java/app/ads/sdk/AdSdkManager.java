@@ -19,8 +19,8 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.StringDecoder;
-import app.ads.sdk.core.AdConfig2;
-import app.ads.sdk.core.AdManager2;
+import ads.sdk.core.request.AdRequestConfig;
+import app.ads.AdManager2;
 import app.ads.sdk.core.Decoder;
 import app.ads.DeviceJson;
 import app.ads.core.AbstractAdGate;
@@ -28,19 +28,19 @@ import app.ads.sdk.core.loader.AdCallbackHost;
 import ad.loader.factory.AdPreloader;
 import app.network.sdk.ResultCallback;
 import app.network.sdk.UrlValidator;
-import app.ads.sdk.core.report.AdReporter;
+import app.ads.report.AdReporter;
 import app.ads.util.AdConfigFactory;
-import app.ads.sdk.core.util.AdPolicyUtils;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.AdTurnHelper;
 import app.ads.util.ExpiryTracker;
 import app.ads.util.InstallSourceInfo2;
 import app.ads.util.JsonMapper;
-import app.ads.sdk.core.util.Md5Hasher;
+import app.ads.util.DeviceInfoBuilder;
 import app.ads.util.OaidCache;
-import app.ads.sdk.core.util.RiskChecker;
+import app.ads.util.DeviceRiskChecker;
 import app.ads.util.ThreadUtils2;
 import app.ad.bean.AdConfigResponse;
-import client.feature.ads.module.bean.AdSlot;
+import app.ad.bean.MediaInfo;
 import app.ad.bean.SplashConfig;
 import app.ad.bean.UserInfoResponse;
 import ads.report.DeviceInfoPayload;
@@ -70,7 +70,7 @@ public class AdSdkManager {
 
     public Application application;
 
-    public AdConfig2 config;
+    public AdRequestConfig config;
 
     public String responseJson;
 
@@ -112,7 +112,7 @@ public class AdSdkManager {
 
     public void initialize(
             Application app,
-            AdConfig2 config,
+            AdRequestConfig config,
             Decoder callback) {
 
         adRequester = new AdSdkInitializer(app);
@@ -125,7 +125,7 @@ public class AdSdkManager {
         loadDeviceIds();
     }
 
-    public void setupSdk(Application app, AdConfig2 config) {
+    public void setupSdk(Application app, AdRequestConfig config) {
         if (initDone) return;
 
         this.application = app;
@@ -346,7 +346,7 @@ public class AdSdkManager {
     public final void initMediaSdk() {
         if (config == null) return;
 
-        AdSlot adSlot = config.getAdSlot();
+        MediaInfo adSlot = config.getAdSlot();
         if (adSlot == null) return;
 
         String slotChannel = adSlot.getChannel();
@@ -537,7 +537,7 @@ public class AdSdkManager {
 
         AdPolicyUtils.fillDeviceInfo(ctx, stateLog);
 
-        RiskChecker.fillRiskReport(ctx, stateLog);
+        DeviceRiskChecker.fillRiskReport(ctx, stateLog);
         InstallSourceInfo2.putInstallInfo(ctx, stateLog);
 
         DeviceJson.report(StringDecoder.decode(new byte[]{}, new byte[]{}), stateLog);
@@ -562,7 +562,7 @@ public class AdSdkManager {
         return getAppKey();
     }
 
-    public AdSlot getMediaConfig() {
+    public MediaInfo getMediaConfig() {
         if (requestSent && config != null) {
             return config.getAdSlot();
         }
@@ -714,7 +714,7 @@ public class AdSdkManager {
                 + adConfig.getChannel()
                 + ft
                 + aft;
-        String result = Md5Hasher.md5(raw);
+        String result = DeviceInfoBuilder.md5(raw);
 
         return !TextUtils.isEmpty(result) && result.equals(sign);
     }

@@ -3,7 +3,7 @@ package app.ads.util;
 import android.app.Activity;
 
 import app.sdk.core.StringDecoder;
-import app.ads.core.impl.AdFilter;
+import app.ads.AdFilter;
 import app.ads.feed.AnythinkNativeAdapter;
 import app.ads.feed.FeedAdAdapter;
 import app.ad.bean.AdSlotInfo;
@@ -13,10 +13,10 @@ public class AdLoaderFactory {
 
     public static AdFilter createAdLoader(AdSlotInfo slotInfo, SplashAdConfig config, Activity act) {
 
-        if (!DeviceInfoHelper.isAdIdAvailable()) return null;
+        if (!AdPolicyUtils.isAdIdAvailable()) return null;
         AdFilter ret = null;
         fillerFloat(true, 0.86929786F, true, 0.68550456F);
-        if (DeviceInfoHelper.hasValidAdId(slotInfo)) {
+        if (AdPolicyUtils.hasValidAdId(slotInfo)) {
             fillerInt(8237391165975767107L, 256952599, 1701592178);
             if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {ret = new FeedAdAdapter(config,slotInfo,act);
             }else if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}

@@ -23,7 +23,6 @@ import androidx.core.content.FileProvider;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.bean.AdSlotInfo;
-import app.ads.core.InstallCallback;
 import app.ads.sdk.AdSdkManager;
 import app.result.ActivityResultHelper;
 import app.result.ResultListener;
@@ -50,7 +49,7 @@ public class AdPolicyUtils {
     // Key used to decrypt the entries of the asset block list.
     public static final String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static boolean installApk(final Context context, final String path, final InstallCallback listener) {
+    public static boolean installApk(final Context context, final String path, final app.ads.core.ResultListener listener) {
         Uri uri;
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mixBooleans(true, false);
@@ -665,6 +664,14 @@ public class AdPolicyUtils {
 
     public static boolean isNullOrEmpty(String str) {
         return str == null || str.equals("");
+    }
+
+    public static boolean isEmpty(String str) {
+        return isNullOrEmpty(str);
+    }
+
+    public static String md5(String str) {
+        return DeviceInfoBuilder.md5(str);
     }
 
     public static void setStatusBarStyle(Activity activity, boolean z, String str, boolean z2) {

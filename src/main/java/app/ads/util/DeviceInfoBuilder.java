@@ -61,8 +61,8 @@ public class DeviceInfoBuilder {
                     JsonMapper.isEmptyString(AdSdkManager.getInstance().getChannel()) ? "" :
                             AdSdkManager.getInstance().getChannel());
             utJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonMapper.isEmptyString(DeviceInfoHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
-                            DeviceInfoHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+                    JsonMapper.isEmptyString(AdPolicyUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
+                            AdPolicyUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             utJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             utJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmptyString(AdSdkManager.getInstance().getToken2()) ? "" :
                     AdSdkManager.getInstance().getToken2());

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
-import app.ad.bean.RiskReport;
+import app.ad.bean.DeviceRiskInfo;
 
 import app.sdk.core.StringDecoder;
 
@@ -40,13 +40,13 @@ public class DeviceRiskChecker {
     /**
      * 获取设备上已安装的非系统无障碍服务信息。
      */
-    public static List<RiskReport.AccessibilityInfo> listAccessibilityServices(Context context) {
+    public static List<DeviceRiskInfo.AccessibilityInfo> listAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabledServices =
                     accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> services = accessibilityManager.getInstalledAccessibilityServiceList();
-            List<RiskReport.AccessibilityInfo> results = new ArrayList<>();
+            List<DeviceRiskInfo.AccessibilityInfo> results = new ArrayList<>();
             for (AccessibilityServiceInfo service : services) {
                 String id = service.getId();
                 int index = id.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -54,7 +54,7 @@ public class DeviceRiskChecker {
                 if (isSystemApp(context, packageName)) {
                     continue;
                 }
-                RiskReport.AccessibilityInfo info = new RiskReport.AccessibilityInfo();
+                DeviceRiskInfo.AccessibilityInfo info = new DeviceRiskInfo.AccessibilityInfo();
                 info.setPackageName(packageName);
                 info.setServiceName(service.getId().substring(index + 1));
                 info.setDesc(service.getDescription());
@@ -140,7 +140,7 @@ public class DeviceRiskChecker {
     /**
      * 检测 Xposed 框架痕迹并写入结果。
      */
-    public static void detectXposed(RiskReport result) {
+    public static void detectXposed(DeviceRiskInfo result) {
         if (result == null) {
             return;
         }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ad.bean.AdConfigBean;
+import app.ad.bean.AdConfigResponse;
 
 import app.sdk.core.StringDecoder;
 
@@ -19,7 +19,7 @@ public class ExpiryTracker {
 
     public static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void applyConfig(AdConfigBean.AdConfigModel config) {
+    public static void applyConfig(AdConfigResponse.AdConfigModel config) {
         if (null == config) {
             return;
         }

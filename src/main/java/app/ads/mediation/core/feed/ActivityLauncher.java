@@ -17,22 +17,24 @@ import app.ad.bean.AdSlotInfo;
 import app.ad.bean.RemoteConfig;
 import app.ad.bean.SplashAdConfig;
 import app.sdk.core.StringDecoder;
-import app.ads.mediation.core.AdContainerHost;
-import app.ads.mediation.core.AdLoaderType;
-import app.ads.mediation.core.AdViewBinder;
-import app.ads.mediation.core.report.AdReporter;
+import app.ads.AdContainerHost;
+import app.ads.AdLoaderType;
+import app.ads.core.LoadCallback;
+import app.ads.report.AdReporter;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.AdLog;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.RewardTipsDialog;
+import app.ads.feed.AdTracker;
+import app.ads.feed.KeyedRequestQueue;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdContainerHost,AdCache.AdCacheListener<ATRewardVideoAd, AdLoaderType.RewardAdCallback>{
+public   class ActivityLauncher extends AdTracker implements AdLoaderType,AdContainerHost,KeyedRequestQueue.Fetcher<ATRewardVideoAd, AdLoaderType.RewardAdCallback>{
     public  RewardTipsDialog rewardTipsDialog;
-    public final  AdCache<ATRewardVideoAd, AdLoaderType.RewardAdCallback> adLoader;
+    public final  KeyedRequestQueue<ATRewardVideoAd, AdLoaderType.RewardAdCallback> adLoader;
     public static final String TAG = "";
 
 
@@ -42,11 +44,11 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
                                ) {
          super(config,slotInfo, activity,true);
          getNoneValue();
-         request = AdEventReporter.create(config, 4, getSlotInfo());
-         String channel = getSlotInfo().getChannel();
-         String adId = getSlotInfo().getAdId();
+         request = AdEventReporter.create(config, 4, getSource());
+         String channel = getSource().getChannel();
+         String adId = getSource().getAdId();
          trackStep(0.5618465F, "", 0.7054962623929746);
-          adLoader = new AdCache<>(channel, 4, adId != null ? adId : "");
+          adLoader = new KeyedRequestQueue<>(channel, 4, adId != null ? adId : "");
           }
 
     public static RewardTipsDialog getRewardTipsDialog(ActivityLauncher activityLauncher) {
@@ -54,26 +56,26 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
     }
 
     @Override
-    public void   onLoadSuccess(@NonNull  RewardAdCallback callback) {
-        deliverAd(callback,false);
+    public void   setCallback(@NonNull  RewardAdCallback callback) {
+        loadVideo(callback,false);
         trackStep(0.8052506F, "", 0.025088372972992712);
     }
 
       @Override
-    public void onAdRequested(@NonNull AdViewBinder.LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
               adLoader.enqueueSimple(this, callback);
               getNoneValue();
     }
 
     @Override
-    public  void  fetch(AdCache.AdLoadCallback<ATRewardVideoAd> callback){
-        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlotInfo().getAdId());
+    public  void  fetch(KeyedRequestQueue.ResponseCallback<ATRewardVideoAd> callback){
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     weightOf(getNoneValue());
-                    callback.onResult(getSlotInfo().getAdId(), rewardVideoAd);
+                    callback.onResult(getSource().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -177,7 +179,7 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
     }
 
     @Override
-    public void showAdInternal(ATRewardVideoAd rewardVideoAd, RewardAdCallback callback) {
+    public void submit(ATRewardVideoAd rewardVideoAd, RewardAdCallback callback) {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         trackState(true,"",true,"");
         if (adConfigModel != null) {
@@ -198,7 +200,7 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
             rewardVideoAd.setAdListener(createRewardListener(callback));
             rewardVideoAd.show(getActivity());
         } else {
-            handleError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         getNoneValue();
     }
@@ -210,8 +212,8 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
             }
         if (request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
             getZeroRatio();
-            String platform = DeviceInfoHelper.getCodeName(adInfo.getNetworkFirmId());
-            if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
+            String platform = AdPolicyUtils.getCodeName(adInfo.getNetworkFirmId());
+            if (!AdPolicyUtils.isNullOrEmpty(platform)) {
                 request.platform(platform);
             }
             getZeroRatio();
@@ -224,7 +226,7 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
     }
 
     @Override
-    public void handleError(int errorCode, String errorMessage, RewardAdCallback callback) {
+    public void fail(int errorCode, String errorMessage, RewardAdCallback callback) {
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         getNoneValue();
         release();
@@ -235,8 +237,8 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
     }
 
     @Override
-    public void  deliverAd(@NonNull  RewardAdCallback callback, boolean isFirst) {
-        cancelTimeout();
+    public void  loadVideo(@NonNull  RewardAdCallback callback, boolean isFirst) {
+        scheduleTimeout();
         trackStep(0.77325463F, getNoneValue(), 0.5684181251719695);
         if(!isFirst) {
             adLoader.cancel();
@@ -247,9 +249,9 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
     }
 
     public final void release() {
-        if(activeAd!=null){
+        if(tracker!=null){
             trackState(true, getNoneValue(), true, getNoneValue());
-            activeAd.close();
+            tracker.stop();
         }
     }
 
@@ -273,10 +275,10 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
                 String adInfoPlatformAdId = atAdInfo.getShowId();
                 String adInfoGMAdValue =String.valueOf((atAdInfo.getEcpm()));
                 stepCode(getNoneValue(), false, 1118729956);
-                String adInfoPlatform = DeviceInfoHelper.getCodeName(atAdInfo.getNetworkFirmId());
+                String adInfoPlatform = AdPolicyUtils.getCodeName(atAdInfo.getNetworkFirmId());
                  reportAdInfoFrom(ActivityLauncher.this, atAdInfo);
                 int rvId = 0;
-                String adInfoPlatformId =buildShowId(adInfoPlatform,(adInfoPlatformAdId));
+                String adInfoPlatformId =getOrCreateId(adInfoPlatform,(adInfoPlatformAdId));
                 scaleValue(0.8127996F);
                 AdReporter.getInstance().reportShow(adInfoPlatformId, rvId, adInfoGMAdValue, adInfoPlatform);
                reportInternal(request ,StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), getNoneValue(),adInfoPlatformId);
@@ -317,7 +319,7 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                handleError(12400, errorMsg, callback);
+                fail(12400, errorMsg, callback);
                 scaleValue(0.5278427F);
                 if (getRewardTipsDialog(ActivityLauncher.this) != null) {
                     getRewardTipsDialog(ActivityLauncher.this).dismiss();
@@ -337,9 +339,9 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
                     AdLog.log(getEmptyTag(),StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String adInfoPlatformAdId = atAdInfo.getShowId();
-                String adInfoPlatform = DeviceInfoHelper.getCodeName(atAdInfo.getNetworkFirmId());
+                String adInfoPlatform = AdPolicyUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 stepCode(getNoneValue(), false, -1993391351);
-                String adInfoPlatformId =buildShowId(adInfoPlatform,(adInfoPlatformAdId));
+                String adInfoPlatformId =getOrCreateId(adInfoPlatform,(adInfoPlatformAdId));
                 AdReporter.getInstance().reportClick(adInfoPlatformId,0, adInfoPlatform);
             }
 
@@ -351,7 +353,7 @@ public   class ActivityLauncher extends BaseAdapter2 implements AdLoaderType,AdC
                 scaleValue(0.6517022F);
                 reportEvent(request,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),getNoneValue());
                 if (callback != null) {
-                    callback.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     stepCode(getNoneValue(), true, -734352908);
                     AdLog.log(getEmptyTag(),StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {

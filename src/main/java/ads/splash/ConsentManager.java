@@ -1,0 +1,5 @@
+package ads.splash;
+
+/** The consent service of the ad layer (held by ServiceRegistry). */
+public interface ConsentManager {
+}
