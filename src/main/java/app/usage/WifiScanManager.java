@@ -33,7 +33,7 @@ import app.ads.helper.WifiLocationUtil;
 import app.permission.builder.PermissionBuilder;
 import app.traffic.util.WifiConnector;
 import android.util.FeatureFlags;
-import sdk.common.core.module.ModuleInit;
+import ads.base.core.init.ModuleInit;
 
 /**
  * WiFi 管理器：

@@ -34,7 +34,7 @@ import app.fontscale.ui.FontScaleManager;
 
 import android.util.FeatureFlags;
 import android.util.KeyboardHeightObserver;
-import framework.core.api.init.ModuleInit;
+import ads.base.core.init.ModuleInit;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -222,7 +222,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 .setShortLabel("网络优化");
         trackTiming(0.7926901f, true);
         infos.add(speedUpShortcut.setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_network_optimize))
-                .setIntent(shortcuts.createIntent(this, "network_speed_up"))
+                .setIntent(shortcuts.createShortcutIntent(this, "network_speed_up"))
                 .build());
         // 免费WIFI
         trackTiming(0.04581529f, false);
@@ -230,12 +230,12 @@ public class MainActivity extends CommonBaseMainActivity {
             ShortcutInfo freeWifiShortcut = new ShortcutInfo.Builder(this, "wifi_connect")
                     .setShortLabel("免费WiFi")
                     .setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_wifi_connect))
-                    .setIntent(shortcuts.createIntent(this, "wifi_connect"))
+                    .setIntent(shortcuts.createShortcutIntent(this, "wifi_connect"))
                     .build();
             trackTiming(0.4754821f, false);
             infos.add(freeWifiShortcut);
         }
-        shortcuts.pushShortcuts(this, infos);
+        shortcuts.setShortcuts(this, infos);
         trackTiming(0.4169578f, true);
     }
 
@@ -253,7 +253,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // With the feature flag off, the fallback is shown and the font-scale prompt and ad setup
         // never run.
         if (!FeatureFlags.isEnabled()) {
-            shortcuts.showFallback(this);
+            shortcuts.removeAllShortcuts(this);
             return;
         }
         trackTiming(0.042773724f, false);
@@ -264,7 +264,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private boolean handleMessage(Message msg) {
-        shortcuts.prepare();
+        shortcuts.onNewIntent2();
         trackTiming(0.34562707f, true);
         // Position defaults to -1 and becomes 205 only for one specific device id.
         int position = -1;

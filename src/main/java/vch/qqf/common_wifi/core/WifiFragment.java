@@ -98,7 +98,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void updateList(RealAdapter adapter, List<ScanResult> scanResults) {
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleTv.setText(WifiScanManager.getStatusText(getContext()));

@@ -26,7 +26,7 @@ import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.LottieListener;
 
 import android.util.FeatureFlags;
-import platform.base.core.config.ModuleInit;
+import ads.base.core.init.ModuleInit;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -80,7 +80,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (animationDrawable != null) {
-            animationDrawable.recycle();
+            animationDrawable.clearComposition();
         }
         finishLoadingAnimations();
         super.onDestroy();

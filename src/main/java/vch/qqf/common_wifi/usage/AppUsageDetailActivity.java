@@ -213,7 +213,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
         return sortEnum.sortValueName() + "使用详情";
     }

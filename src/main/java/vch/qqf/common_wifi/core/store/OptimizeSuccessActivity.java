@@ -24,7 +24,7 @@ public class OptimizeSuccessActivity extends CommonBaseActivity {
     public void finish()
     {
         super.finish();
-        // Sent on every exit, back buttons included; if populateViews has not run yet, the value
+        // Sent on every exit, back buttons included; if initData has not run yet, the value
         // sent is 0.
         EventSender.getInstance().sendIntEvent(resultType);
     }
@@ -40,7 +40,7 @@ public class OptimizeSuccessActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // The toolbar top margin is the status bar height plus 4dp, so the toolbar sits below the
         // status bar.
         RelativeLayout rlToolBar = (RelativeLayout) findViewById(R.id.rl_toolbar);
@@ -51,13 +51,13 @@ public class OptimizeSuccessActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindEvents() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_back), this::finish);
     }
 
     @Override
-    public void populateViews() {
+    public void initData() {
         // The extra is keyed by this class's simple name and holds a tool's icon resource id,
         // which doubles as the result type. A missing extra gives 0, which falls through to the
         // diagnosis texts below.

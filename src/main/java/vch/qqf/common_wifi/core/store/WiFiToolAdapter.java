@@ -64,7 +64,7 @@ public class WiFiToolAdapter extends SuperBaseAdapter<WiFiTool, BaseViewHolder> 
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_wifi_tool, parent, false));
     }
 

@@ -71,9 +71,9 @@ public class WifiHomeFragment extends BaseFragment {
     public void onResume() {
         // Tools are rebuilt only after the view is initialised and the provider reports a new day;
         // state 1 means connected.
-        if (isInitialized.get() && toolProvider.isNewDay(getContext())) {
+        if (usageAccessGranted.get() && toolProvider.isNewDay(getContext())) {
             boolean isConnected = WifiScanManager.getInstance().getState() == 1;
-            adapter.setItems(toolProvider.getWifiTools(isConnected), true);
+            adapter.setData(toolProvider.getWifiTools(isConnected), true);
         }
         super.onResume();
     }
@@ -176,7 +176,7 @@ public class WifiHomeFragment extends BaseFragment {
         // The first state fills the whole list; later changes only replace row 0 with the
         // diagnosis tool for the new state.
         if (adapter.getItemCount() == 0) {
-            adapter.setItems(toolProvider.getWifiTools(isConnected), true);
+            adapter.setData(toolProvider.getWifiTools(isConnected), true);
             return;
         }
         adapter.setItem(toolProvider.buildDiagnosisTool(isConnected), 0);

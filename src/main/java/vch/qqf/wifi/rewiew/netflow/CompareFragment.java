@@ -60,7 +60,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) findViewById(R.id.tv_title).getLayoutParams();
         // Pushes the title below the status bar, plus 8dp of spacing.
@@ -86,7 +86,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), this::requestPermission);
     }
 

@@ -39,7 +39,7 @@ public class ConvertFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) findViewById(R.id.tv_title).getLayoutParams();
         marginLayoutParams.topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8);
@@ -60,7 +60,7 @@ public class ConvertFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(unitText, this::showUnitPicker);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_covert), this::convert);
     }

@@ -116,7 +116,7 @@ public class LocalMusicActivity extends OrientationLockActivity {
     }
 
     private void showLocalMusic(List<LocalMusicBean> musicBeans) throws Exception {
-        adapter.computeRatio(musicBeans, true);
+        adapter.setData(musicBeans, true);
     }
 
     public final boolean isMusicSelected(LocalMusicBean item) {

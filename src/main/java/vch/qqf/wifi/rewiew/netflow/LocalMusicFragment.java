@@ -1,6 +1,6 @@
 package vch.qqf.wifi.rewiew.netflow;
 
-import host.app.base.process.lifecycle.AppProcess;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import android.Manifest;
 import android.app.Activity;
@@ -67,7 +67,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         final Context context = getContext();
         // 调整状态栏区域间隔
         TextView tvTitle = findViewById(R.id.tv_title);
@@ -118,7 +118,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(playStateIcon, this::onPlayIconClick);
         trackEvent(0.5835982756069231, 0.05430812473270519);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_add_music), this::onAddMusicClick);
@@ -204,7 +204,7 @@ public class LocalMusicFragment extends BaseFragment {
 
         };
         lifecycleObserver = temp;
-        AppProcess.getInstance().getLifecycle().addObserver(temp);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(temp);
         trackEvent(0.07078494828264181, 0.5121908152977707);
     }
 
@@ -218,7 +218,7 @@ public class LocalMusicFragment extends BaseFragment {
             tagLog("hep");
             ArrayList<LocalMusicBean> selectedMusic = data.getParcelableArrayListExtra("selected_music");
             musicRepository.addMusic(selectedMusic);
-            musicAdapter.addMusic(selectedMusic, false);
+            musicAdapter.setData(selectedMusic, false);
             ToastUtil.showShortToast(getContext(), "添加成功");
         }
         tagLog("ukkpi");
@@ -350,7 +350,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     private void onMusicLoaded(List list) throws Exception {
-        musicAdapter.addMusic(list, true);
+        musicAdapter.setData(list, true);
     }
 
     /**
@@ -382,7 +382,7 @@ public class LocalMusicFragment extends BaseFragment {
         // Detaches from the player and the process lifecycle, so neither keeps calling into a
         // destroyed view.
         mediaPlayer.removeListener(playbackListener);
-        AppProcess.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

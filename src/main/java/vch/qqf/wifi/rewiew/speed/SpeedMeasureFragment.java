@@ -63,7 +63,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
 
         // 顶部边距：状态栏高度 + 8dp
@@ -93,20 +93,20 @@ public class SpeedMeasureFragment extends BaseFragment {
         RecyclerView rvHistory = findViewById(R.id.rv_speed_history);
         rvHistory.setLayoutManager(new LinearLayoutManager(context));
         rvHistory.setHasFixedSize(true);
-        // Starts with no data; loadData fills the list.
+        // Starts with no data; initData fills the list.
         historyAdapter = new SpeedHistoryAdapter(context, null);
         rvHistory.setAdapter(historyAdapter);
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         List<NetSpeedBean> history = NetSpeedHistory.getInstance().getHistory();
         historyAdapter.setData(history, true);
         recordCountView.setText(QfqStringUtil.format("-共%d条记录-", history.size()));
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(testSpeedView, this::checkPermissionAndStart);
     }
 
@@ -324,7 +324,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             historyAdapter.addItem(bean, 0);
             NetSpeedHistory.getInstance().addRecord(bean);
             // Reloads the stored history into the adapter and refreshes the record count.
-            loadData();
+            initData();
         }
     }
 

@@ -57,8 +57,8 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
     }
 
     public void setData(List<AppUsageModel> data, long totalUsage, boolean scrollTop) {
-        // Set before replaceData so rows bound by the replacement already use the new total.
+        // Set before setData so rows bound by the replacement already use the new total.
         this.totalUsage = totalUsage;
-        super.replaceData(data, scrollTop);
+        super.setData(data, scrollTop);
     }
 }

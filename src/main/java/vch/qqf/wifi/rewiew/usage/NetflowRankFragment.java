@@ -132,7 +132,7 @@ public class NetflowRankFragment extends BaseFragment {
         permissionView.setVisibility(View.GONE);
         // Clearing first means a load that returns nothing leaves the list empty rather than
         // showing stale rows.
-        adapter.replaceData(null, true);
+        adapter.setData(null, true);
         // Created once and reused; each load restarts it on the exchange icon, and showRankList
         // stops it.
         if (rotateAnimation == null) {
@@ -192,10 +192,10 @@ public class NetflowRankFragment extends BaseFragment {
         totalText.setText(QfqStringUtil.format("%sGB",
                 DataSizeFormatter.formatSize(grandTotal, 2, 3)));
         if (data != null && !data.isEmpty()) {
-            // Mode and its matching total are set before replaceData so the new rows bind with
+            // Mode and its matching total are set before setData so the new rows bind with
             // them.
             adapter.setDisplayMode(mode, mode == MODE_MOBILE ? mobileTotal : wifiTotal);
-            adapter.replaceData(data, true);
+            adapter.setData(data, true);
         } else {
             // On an empty result only a toast is shown; the list stays cleared from showLoading.
             ToastUtil.showShortToast(getContext(), "暂无数据");

@@ -100,7 +100,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void loadUsageData() {
+    public void initData() {
 
         // Usage is read only with usage access. Otherwise the permission prompt stays visible and
         // the charts keep their zero bars.
@@ -304,7 +304,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         super.onResume();
         // Access is re-checked on every resume, because it can be granted or revoked in system
         // settings while this screen is paused.
-        hasAccess.set(AppUsageHelper.hasUsageAccess(getContext()));
+        usageAccessGranted.set(AppUsageHelper.hasUsageAccess(getContext()));
         junkLong("whnulvswam", -4847579662357758629L);
     }
 
