@@ -50,22 +50,22 @@ public class MMKV {
     }
 
     public boolean encode(String key, boolean value) {
-        prefs.edit().remove(key).putBoolean(key, value).apply();
+        prefs.edit().putBoolean(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, int value) {
-        prefs.edit().remove(key).putInt(key, value).apply();
+        prefs.edit().putInt(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, long value) {
-        prefs.edit().remove(key).putLong(key, value).apply();
+        prefs.edit().putLong(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, String value) {
-        prefs.edit().remove(key).putString(key, value).apply();
+        prefs.edit().putString(key, value).apply();
         return true;
     }
 
