@@ -156,6 +156,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     public abstract void initPage(@Nullable Bundle savedInstanceState);
 
+    /** The window style of the page; 0 is the theme's own. */
+    public int getWindowStyle() {
+        return 0;
+    }
+
+    /** Whether the page shows as a dialog over the one below. */
+    public boolean isDialogMode() {
+        return false;
+    }
+
     /**
      * 获取Current Activity的竖屏orientation
      */
