@@ -1,8 +1,8 @@
 package ad.callback;
 
-import adsdk.AdEventSource;
+import app.ads.AdFilter;
 
-public class AdDelegateWrapper implements AdEventSource.AdEventListener {
+public class AdDelegateWrapper implements AdFilter.NativeAdCallback {
 
     public static boolean shouldGuard() {
         return false;

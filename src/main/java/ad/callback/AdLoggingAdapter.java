@@ -2,9 +2,9 @@ package ad.callback;
 
 import app.sdk.core.StringDecoder;
 
-import adsdk.AdEventSource;
+import app.ads.AdFilter;
 
-public abstract class AdLoggingAdapter implements AdEventSource.AdEventListener {
+public abstract class AdLoggingAdapter implements AdFilter.NativeAdCallback {
 
     private static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});

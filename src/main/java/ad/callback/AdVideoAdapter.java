@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
 
-import adsdk.AdLoaderType;
+import app.ads.AdLoaderType;
 
 public abstract class AdVideoAdapter implements AdLoaderType.RewardAdCallback {
 

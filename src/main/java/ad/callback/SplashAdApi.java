@@ -2,9 +2,9 @@ package ad.callback;
 
 import app.sdk.core.StringDecoder;
 
-import adsdk.AdLoader;
+import app.ads.AdLoader;
 
-public abstract class SplashAdApi implements AdLoader.AdLoadListener {
+public abstract class SplashAdApi implements AdLoader.AdCallback {
 
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});

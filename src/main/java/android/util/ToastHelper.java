@@ -9,9 +9,9 @@ import java.lang.ref.WeakReference;
 
 import app.sdk.core.StringDecoder;
 
-import ads.core.core.core.AdLoadCallbacks;
-import ads.core.core.core.FullScreenAdFactoryApi;
-import ads.core.core.core.AdManager2;
+import app.ads.AdLoadCallbacks;
+import app.ads.FullScreenAdFactoryApi;
+import app.ads.AdManager2;
 
 /**
  * ToastHelper 按不同类型向当前 Activity 对应的加载器发起请求，

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.app.ad.R;
-import com.app.ad.popup.bean.AdConfigBean.AdConfigModel;
+import app.ad.bean.AdConfigResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -212,7 +212,7 @@ public class RollingTipView extends View {
         canvas.save();
         emptyString(0.9439692F, "");
         String name = null;
-        AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             name = adConfigModel.getTemplate().getRewardVideoTips();
         }

@@ -1,6 +1,6 @@
 package app.ads.helper;
 
-import com.sdk.app.ContextHolder;
+import app.shell.main.HostApp;
 
 import android.content.res.AssetManager;
 
@@ -17,7 +17,7 @@ public class AssetReader {
     public static String readAsset(String fileName) {
         StringBuilder builder = new StringBuilder();
         stubFlag(1902049419);
-        AssetManager assetManager = ContextHolder.instance.getAssets();
+        AssetManager assetManager = HostApp.instance.getAssets();
         // The resources close in reverse order: reader, isr, then is.
         try (InputStream is = assetManager.open(fileName);
              InputStreamReader isr = new InputStreamReader(is);

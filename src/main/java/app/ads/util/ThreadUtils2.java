@@ -35,6 +35,10 @@ public class ThreadUtils2 {
         MAIN.postDelayed(task, delayMillis);
     }
 
+    public static void post(Runnable task) {
+        MAIN.post(task);
+    }
+
     public static void runDelayed(long delayMillis, Runnable task) {
         MAIN.postDelayed(task, delayMillis);
     }

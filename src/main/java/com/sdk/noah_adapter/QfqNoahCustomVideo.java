@@ -14,8 +14,8 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adapter.support.util.NetworkChecker;
-import adapter.support.util.TaskExecutor;
+import app.ads2.BiddingHelper;
+import app.ads.util.ThreadUtils2;
 
 /**
  * Bridges a Noah rewarded video into the mediation custom loader. Noah listener events are
@@ -23,21 +23,21 @@ import adapter.support.util.TaskExecutor;
  */
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
-    public NetworkChecker adHelper;
+    public BiddingHelper adHelper;
     public RewardedVideoAd rewardVideoAd;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // A new helper is built on every load, before the ad request starts, so displayAd and
         // applyBidResult always see the helper for the current slot.
-        this.adHelper = new NetworkChecker(adSlot);
+        this.adHelper = new BiddingHelper(adSlot);
         calcRatio(
                 "nskfumk",
                 0.7764141913263034d
         );
-        // The request runs through TaskExecutor.execute, so load returns before Noah is called.
+        // The request runs through ThreadUtils2.execute, so load returns before Noah is called.
         // The outcome arrives later through callLoadSuccess or callLoadFail.
-        TaskExecutor.execute(() -> loadAd(config, context, adSlot));
+        ThreadUtils2.execute(() -> loadAd(config, context, adSlot));
         scoreValue(
                 true,
                 "iqjwilng"
@@ -54,7 +54,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                 0.69463414f
         );
         // Only a lost bid (success false) leads to reportState. A won bid does nothing more here.
-        TaskExecutor.post(() -> applyBidResult(success));
+        ThreadUtils2.post(() -> applyBidResult(success));
         getAdTimeout();
     }
 
@@ -62,9 +62,9 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         getAdTimeout();
-        // Destruction goes through TaskExecutor.post like showAd. destroyAd does nothing if no ad
+        // Destruction goes through ThreadUtils2.post like showAd. destroyAd does nothing if no ad
         // ever loaded.
-        TaskExecutor.post(() -> destroyAd());
+        ThreadUtils2.post(() -> destroyAd());
         scoreValue(
                 true,
                 "gaqfmjudr"
@@ -74,7 +74,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // If onAdLoaded has not fired yet, displayAd skips show() and nothing is displayed.
-        TaskExecutor.post(() -> displayAd());
+        ThreadUtils2.post(() -> displayAd());
         isReady(
                 0.08038260815628917d,
                 -1556122176,
@@ -243,7 +243,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             );
             if (adHelper != null) {
                 // The ad is tracked before show(), and only when a helper exists.
-                adHelper.trackAd(rewardVideoAd);
+                adHelper.handleBidResult(rewardVideoAd, true);
             }
             rewardVideoAd.show();
         }
@@ -264,7 +264,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         if (!success) {
             if (adHelper != null) {
                 getAdTimeout();
-                adHelper.reportState(rewardVideoAd);
+                adHelper.handleBidResult(rewardVideoAd, false);
             }
         }
     }

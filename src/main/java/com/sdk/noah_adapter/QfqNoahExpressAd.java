@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import adapter.support.util.NetworkChecker;
-import adapter.support.util.TaskExecutor;
+import app.ads2.BiddingHelper;
+import app.ads.util.ThreadUtils2;
 
 /**
  * Express variant: Noah renders the whole ad view itself, and this class only hands that view to
@@ -19,12 +19,12 @@ import adapter.support.util.TaskExecutor;
  */
 public class QfqNoahExpressAd extends MediationCustomNativeAd {
 
-    public final NetworkChecker adHelper;
+    public final BiddingHelper adHelper;
     public final NativeAd nativeAd;
     public final Context context;
     public View expressView;
 
-    public QfqNoahExpressAd(Context context, NetworkChecker adHelper, NativeAd nativeAd) {
+    public QfqNoahExpressAd(Context context, BiddingHelper adHelper, NativeAd nativeAd) {
         getAdapterDelay(
                 3338930777969748142L,
                 -5182249618637062880L,
@@ -83,7 +83,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.render();
         getRenderDelay();
         // getExpressView returns null until the posted renderAd has run.
-        TaskExecutor.post(() -> renderAd());
+        ThreadUtils2.post(() -> renderAd());
         getRenderDelay();
     }
 
@@ -102,7 +102,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         getRenderDelay();
-        TaskExecutor.post(() -> releaseAd());
+        ThreadUtils2.post(() -> releaseAd());
         getAdapterDelay(
                 -7194417639640959032L,
                 -7071364468398052622L,
@@ -130,7 +130,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
                     0.21125633f
             );
             if (adHelper != null) {
-                adHelper.trackAd(nativeAd);
+                adHelper.handleBidResult(nativeAd, true);
             }
             // The context must be an Activity. Any other context makes this cast throw
             // ClassCastException.

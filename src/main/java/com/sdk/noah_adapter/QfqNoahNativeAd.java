@@ -15,8 +15,8 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 
 import java.util.List;
 
-import adapter.support.util.NetworkChecker;
-import adapter.support.util.TaskExecutor;
+import app.ads2.BiddingHelper;
+import app.ads.util.ThreadUtils2;
 
 /**
  * Self-rendered native ad: the host layout is wrapped in a Noah NativeAdView, and video creatives
@@ -29,7 +29,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
      * registerView, and it uses this field rather than the activity parameter.
      */
     public Activity activity;
-    public NetworkChecker adHelper;
+    public BiddingHelper adHelper;
     public MediaView mediaView;
     public NativeAd nativeAd;
 
@@ -39,13 +39,13 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              List<View> logoView, final MediationViewBinder binder) {
         // The activity, creativeViews and logoView parameters are not passed on. Binding relies
         // only on clickViews, the container and the binder.
-        TaskExecutor.post(() -> bindAdView(clickViews, container, binder));
+        ThreadUtils2.post(() -> bindAdView(clickViews, container, binder));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        TaskExecutor.post(() -> destroyNativeAd());
+        ThreadUtils2.post(() -> destroyNativeAd());
         computeLayoutCode(
                 1232672743,
                 true,
@@ -73,7 +73,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
     private void bindAdView(final List<View> clickViews, ViewGroup container, final MediationViewBinder binder) {
         if (adHelper != null) {
-            adHelper.trackAd(nativeAd);
+            adHelper.handleBidResult(nativeAd, true);
         }
         // clickViews must hold at least one view, because get(0) throws IndexOutOfBoundsException
         // on an empty list.

@@ -27,7 +27,7 @@ import java.util.List;
 import app.sdk.core.StringDecoder;
 import android.util.DisplayUtil;
 
-import mediation.core.common.feed.AdInteractionRegistrar;
+import app.ads.AdInteractionRegistrar;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

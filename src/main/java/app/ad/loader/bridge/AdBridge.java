@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
-import sdk.open.ads.core.slot.AdSlotConfig;
+import app.ad.bean.SplashAdConfig;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ import common.ad.core.listener.RewardListener;
 import ad.callback.VideoShowCallback;
 import common.ad.core.listener.VideoShowWithIdCallback;
 import common.ad.core.util.AdViewHelper;
-import common.ad.core.util.ScreenUtils;
+import app.ads2.AdUtils;
 
 import platform.common.ad.core.AdFactory;
 import platform.common.ad.core.BannerAd;
@@ -273,8 +273,8 @@ public class AdBridge {
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
             String adCode = TextUtils.isEmpty(code) ? activity.getClass().getSimpleName() : code;
             idleInt(0.30248216120408955);
-            AdSlotConfig adSlot = new AdSlotConfig.Builder().adCode(adCode)
-                    .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
+            SplashAdConfig adSlot = new SplashAdConfig.Builder().adCode(adCode)
+                    .adViewAcceptedSize(AdUtils.getScreenWidth(activity) - AdUtils.dpToPx(activity, 76.0F), 0)
                     .userId(AdManager.getUserId()).build();
             idleFloat(0.65689677F, 0.9876854523799024, -306193759, -984469246);
             BannerAd bannerAd = position.useSecondary() ? AdFactory.getInstance().createSecondaryBannerAd(adSlot, activity)
@@ -359,13 +359,13 @@ public class AdBridge {
             String adUnit = position.getAdCode();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnit;
             idleFloat(0.3709656F, 0.7701937693982582, 160644424, 1638582096);
-            AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+            SplashAdConfig.Builder builder = new SplashAdConfig.Builder()
                     .adCode(adUnit)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdManager.getUserId());
             idle();
-            AdSlotConfig adSlot = builder.orientation(position.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL :
-                            AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+            SplashAdConfig adSlot = builder.orientation(position.isVertical() ? SplashAdConfig.VIDEO_ORIENTATION_VERTICAL :
+                            SplashAdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
 
             FullScreenVideoAd ad;
@@ -470,10 +470,10 @@ public class AdBridge {
      * @param interfaceCode 广告id
      */
     public static void showSplash(final Activity activity, final ViewGroup mView, final String interfaceCode, final QfqAdLoader.QfqSplashGoCallback splashFeedCallback) {
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        SplashAdConfig.Builder builder = new SplashAdConfig.Builder()
                 .adCode(interfaceCode);
         idleFloat(0.35952228F, 0.22597048366196737, -1035069112, 2065016068);
-        final AdSlotConfig adSlot = builder
+        final SplashAdConfig adSlot = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
@@ -738,10 +738,10 @@ public class AdBridge {
             idleFloat(0.17070818F, 0.8870179842703123, 1722968650, 496990759);
             String adUnit = position.getAdCode();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnit;
-            AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+            SplashAdConfig.Builder builder = new SplashAdConfig.Builder()
                     .adCode(adUnit);
             idleDouble();
-            AdSlotConfig adSlot = builder
+            SplashAdConfig adSlot = builder
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdManager.getUserId())
                     .orientation(position.getOrientation())
@@ -847,7 +847,7 @@ public class AdBridge {
             int height, String code, QfqAdLoader.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
-                width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+                width = AdUtils.getScreenWidth(activity) - AdUtils.dpToPx(activity, 76.0F);
             }
             idle();
             if (height <= 0) {
@@ -857,9 +857,9 @@ public class AdBridge {
                 idleFloat(0.15877438F, 0.23120779028094918, 1212208134, 1780848415);
                 code = activity.getClass().getSimpleName();
             }
-            AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(code);
+            SplashAdConfig.Builder builder = new SplashAdConfig.Builder().adCode(code);
             idleFloat(0.9124318F, 0.613201905255524, 1564238318, 1233857750);
-            AdSlotConfig adSlot = builder.adViewAcceptedSize(width, height).userId(AdManager.getUserId())
+            SplashAdConfig adSlot = builder.adViewAcceptedSize(width, height).userId(AdManager.getUserId())
                     .build();
             FeedAd feedAd = AdFactory.getInstance().createFeedAd(adSlot, activity);
             idleDouble();
@@ -934,10 +934,10 @@ public class AdBridge {
             String adUnit = position.getAdCode();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnit;
             idleInt(0.7019830157871244);
-            AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adUnit).adViewAcceptedSize(1080, 1920)
+            SplashAdConfig.Builder builder = new SplashAdConfig.Builder().adCode(adUnit).adViewAcceptedSize(1080, 1920)
                     .userId(AdManager.getUserId());
             idle();
-            AdSlotConfig adSlot = builder.build();
+            SplashAdConfig adSlot = builder.build();
             InteractionAd ad = AdFactory.getInstance().createInteractionAd(adSlot, activity);
             if (ad == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1070,7 +1070,7 @@ public class AdBridge {
     public static void loadPopup(Activity activity, int interactionType, AdPosition position, PopupAd.Listener listener) {
         String code = position.getAdCode();
         idleInt(0.18260368770831947);
-        AdSlotConfig adSlot = new AdSlotConfig.Builder().adCode(code).interactionType(interactionType).build();
+        SplashAdConfig adSlot = new SplashAdConfig.Builder().adCode(code).interactionType(interactionType).build();
         idle();
         PopupAd popupAd;
         if (position.useSecondary()) {

@@ -17,9 +17,9 @@ import app.sdk.core.StringDecoder;
 
 import android.util.ToastHelper;
 
-import mixad.engine.core.api.AdManager2;
-import mixad.engine.core.api.FullScreenAdShowable;
-import mixad.engine.core.api.AdLoaderHandle;
+import app.ads.AdManager2;
+import app.ads.FullScreenAdShowable;
+import app.ads.AdLoaderHandle;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -136,7 +136,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (cacheAdType) {
                 case 0:
-                    ToastHelper.showToast(activity, adId);
+                    ToastHelper.showStickyDefault(activity, adId);
                     break;
                 case 5:
                     ToastHelper.showLong(activity, adId);

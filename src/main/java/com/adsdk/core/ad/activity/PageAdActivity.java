@@ -20,7 +20,7 @@ import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
 import app.sdk.core.StringDecoder;
-import adlib.sdk.common.ads.AdFilter;
+import app.ads.AdFilter;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.DisplayUtil;
 
@@ -107,7 +107,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
             finish();
             return;
         }
-        loader.show(view, new AdFilter.AdEventListener() {
+        loader.show(view, new AdFilter.NativeAdCallback() {
             @Override
             public void onError(int code, String msg) {
                 countdown.start();

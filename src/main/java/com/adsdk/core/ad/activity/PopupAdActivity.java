@@ -18,10 +18,10 @@ import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 
 import app.sdk.core.StringDecoder;
-import adlib.sdk.common.ads.AdFilter;
+import app.ads.AdFilter;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.AdLoaderFactory;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.DisplayUtil;
 
 /**
@@ -128,7 +128,7 @@ public class PopupAdActivity extends AppCompatActivity {
                 .getBooleanExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
 
-        if (DeviceInfoHelper.isNullOrEmpty(adCode)) {
+        if (AdPolicyUtils.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -138,11 +138,11 @@ public class PopupAdActivity extends AppCompatActivity {
                 .orientation(orientation).build();
 
         adInfo = AdConfigFactory.loadAdSlotInfo(adConfig.getAdCode(), 0);
-        if (adInfo == null || DeviceInfoHelper.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || AdPolicyUtils.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
-        if (!DeviceInfoHelper.isNullOrEmpty(adInfo.getChannel())) {
+        if (!AdPolicyUtils.isNullOrEmpty(adInfo.getChannel())) {
             adStyle = AdConfigFactory.resolveChannelCode(adCode, adInfo.getChannel());
         }
     }
@@ -195,7 +195,7 @@ public class PopupAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adLoader.show(vADLayout, new AdFilter.AdEventListener() {
+        adLoader.show(vADLayout, new AdFilter.NativeAdCallback() {
             @Override
             public void onAdShow() {
                 adShown = true;

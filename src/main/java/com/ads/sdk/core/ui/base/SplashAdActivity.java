@@ -11,7 +11,7 @@ import app.ad.bean.SplashAdConfig;
 import com.ads.sdk.core.model.data.AdSettings;
 
 import app.sdk.core.StringDecoder;
-import lib.adsdk.common.manager.AdFilter;
+import app.ads.AdFilter;
 import ad.loader.factory.CallbackRegistry;
 import app.ads.util.AdLoaderFactory;
 import app.ads.util.JsonMapper;
@@ -81,7 +81,7 @@ public abstract class SplashAdActivity extends OrientationLockActivity {
                 }
             }
 
-            adView.show(container, new AdFilter.Listener() {
+            adView.show(container, new AdFilter.NativeAdCallback() {
 
                 @Override
                 public void onAdShow() {

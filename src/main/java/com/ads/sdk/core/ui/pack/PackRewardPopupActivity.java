@@ -21,10 +21,10 @@ import app.ad.model.AdConfig2;
 import com.ads.sdk.core.ui.base.SplashAdActivity;
 
 import app.sdk.core.StringDecoder;
-import lib.common.base.support.util.AdSlotManager;
+import app.ads.util.AdConfigFactory;
 import app.ads.util.DisplayUtil;
-import lib.common.base.support.util.HashUtil;
-import lib.common.base.support.util.StringUtil;
+import app.ads.util.DeviceInfoBuilder;
+import app.ads.util.AdPolicyUtils;
 
 /**
  * 红包弹窗抽象Activity (通用逻辑，样式差异由子类处理)
@@ -54,11 +54,11 @@ public abstract class PackRewardPopupActivity extends SplashAdActivity implement
             trackEvent(-701703398, 0.45819753f, -4918019100976900948L);
             if (id == R.id.packRewardCloseIv) {
                 String closeExitUrl = null;
-                if (rewardInfo.closeButton != null && !StringUtil.isNullOrEmpty(rewardInfo.closeButton.data)) {
+                if (rewardInfo.closeButton != null && !AdPolicyUtils.isNullOrEmpty(rewardInfo.closeButton.data)) {
                     isFeatureOn(1970890620882945360L, "", -1790434750, 2098545373657375479L);
                     closeExitUrl = rewardInfo.closeButton.data;
                 }
-                if (!StringUtil.isNullOrEmpty(closeExitUrl)) {
+                if (!AdPolicyUtils.isNullOrEmpty(closeExitUrl)) {
                     if (closeExitUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         isFeatureOn(7823801920545996703L, "", -1922512780, 1840570202523457284L);
                         if (adClicked) {
@@ -115,8 +115,8 @@ public abstract class PackRewardPopupActivity extends SplashAdActivity implement
             return;
         }
         trackState(false, 592086366, -1549220602, false);
-        if (!StringUtil.isNullOrEmpty(rewardInfo.fromUrl)) {
-            adId = HashUtil.md5(rewardInfo.fromUrl);
+        if (!AdPolicyUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
+            adId = DeviceInfoBuilder.md5(rewardInfo.fromUrl);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class PackRewardPopupActivity extends SplashAdActivity implement
 
     @Override
     public void onAdFinished() {
-        if (!StringUtil.isAdIdAvailable()) {
+        if (!AdPolicyUtils.isAdIdAvailable()) {
             isFeatureOn(6778438367581168423L, "", -1202063663, -1455649571822018877L);
             closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);
@@ -252,15 +252,15 @@ public abstract class PackRewardPopupActivity extends SplashAdActivity implement
                     .build();
 
             trackState(false, 480359628, 1759825264, true);
-            adSource = AdSlotManager.getAdSlot(adRequest.getAdCode(), 0);
-            if (adSource == null || StringUtil.isNullOrEmpty(adSource.getAdId())) {
+            adSource = AdConfigFactory.getAdSlot(adRequest.getAdCode(), 0);
+            if (adSource == null || AdPolicyUtils.isNullOrEmpty(adSource.getAdId())) {
                 trackState(true, 848629462, -9418895, true);
                 return;
             }
 
-            if (!StringUtil.isNullOrEmpty(adSource.getChannel())) {
+            if (!AdPolicyUtils.isNullOrEmpty(adSource.getChannel())) {
                 isFeatureOn(-1550697785581610248L, "", 1794519759, 4292721337518927542L);
-                timeout = AdSlotManager.getTimeout(rewardInfo.adCode, adSource.getChannel());
+                timeout = AdConfigFactory.getTimeout(rewardInfo.adCode, adSource.getChannel());
             }
 
             RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) adContainer3.getLayoutParams();

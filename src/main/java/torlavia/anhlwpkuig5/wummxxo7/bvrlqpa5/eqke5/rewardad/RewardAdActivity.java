@@ -10,8 +10,8 @@ import com.ads.sdk.R;
 import app.ad.bean.SplashAdConfig;
 
 import app.sdk.core.StringDecoder;
-import lib.adsdk.common.manager.AdManager2;
-import lib.adsdk.common.manager.FullScreenAdShowable;
+import app.ads.AdManager2;
+import app.ads.FullScreenAdShowable;
 
 public class RewardAdActivity extends Activity {
 
@@ -72,7 +72,7 @@ public class RewardAdActivity extends Activity {
         }
         traceText("");
 
-        showable.setCallback(new FullScreenAdShowable.AdCallback() {
+        showable.setAdCallback(new FullScreenAdShowable.AdCallback() {
             @Override
             public void onAdShow() {
 

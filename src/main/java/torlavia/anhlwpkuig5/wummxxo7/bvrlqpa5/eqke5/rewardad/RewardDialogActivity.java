@@ -17,10 +17,10 @@ import com.ads.sdk.R;
 import app.ad.model.AdInfoPayload;
 
 import app.sdk.core.StringDecoder;
-import lib.adsdk.common.manager.AdManager2;
+import app.ads.AdManager2;
 import ad.loader.factory.DelayedTaskScheduler;
-import lib.adsdk.common.manager.util.AdPolicyUtils;
-import lib.adsdk.common.manager.util.ImageLoader;
+import app.ads.util.AdPolicyUtils;
+import adlib.core.common.impl.util.ImageLoader;
 
 public class RewardDialogActivity extends AppCompatActivity {
 

@@ -15,7 +15,7 @@ import com.adsdk.app.R;
 import app.ad.model.TextAdPayload;
 import ad.loader.factory.DelayedTaskScheduler;
 import adlib.core.common.impl.util.ImageLoader;
-import adlib.core.common.impl.util.AdPolicyUtils;
+import app.ads.util.AdPolicyUtils;
 import app.sdk.core.StringDecoder;
 
 /**
