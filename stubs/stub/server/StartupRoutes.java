@@ -4,19 +4,31 @@ package stub.server;
 import com.google.gson.JsonObject;
 
 /**
- * user/login: signs the one account in (a new uid and token on the first sign-in, the same ones
- * after) and answers the user model; user/info: the signed-in user, or status 401 when nobody is.
+ * user/info (the sign-in call of the ad layer's UrlValidator.postJson) and user/login: sign the one
+ * account in (a new uid and token on the first sign-in, the same ones after) and answer the user
+ * model; user/logout signs it out; config/settings: the function settings the server keeps for the signed-in user (401 when nobody
+ * is signed in).
  */
 public class StartupRoutes implements StubServer.Routes {
 
     public int signIns;
+    /** The function settings (the fields of the app's RemoteConfig). */
+    public final JsonObject settings = new JsonObject();
+
+    public StartupRoutes() {
+        settings.addProperty("onSwitch", true);
+        settings.addProperty("speedUpInterval", 30);
+        settings.addProperty("splash2Time", 3);
+        settings.addProperty("showInteractionAfterSplash", false);
+        settings.addProperty("maxPacketTimes", 3);
+    }
 
     @Override
     public void register(StubServer server) {
-        server.on("user/login", request -> {
+        StubServer.Handler signIn = request -> {
             StubServer.Account account = server.account;
-            boolean isNew = !account.loggedIn && account.uid.isEmpty();
-            if (account.uid.isEmpty()) {
+            boolean isNew = account.uid.isEmpty();
+            if (isNew) {
                 account.uid = String.valueOf(100000 + signIns);
                 account.token = "token-" + account.uid;
                 account.openId = "open-" + account.uid;
@@ -24,12 +36,16 @@ public class StartupRoutes implements StubServer.Routes {
             account.loggedIn = true;
             signIns++;
             return server.ok(user(account, isNew));
-        });
-        server.on("user/info", request -> {
+        };
+        server.on("user/info", signIn);
+        server.on("user/login", signIn);
+        server.on("config/settings", request -> {
             if (!server.account.loggedIn) {
                 return server.error(401, "not signed in");
             }
-            return server.ok(user(server.account, false));
+            JsonObject answer = settings.deepCopy();
+            answer.addProperty("uid", server.account.uid);
+            return server.ok(answer);
         });
         server.on("user/logout", request -> {
             server.account.loggedIn = false;

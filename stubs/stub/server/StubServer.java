@@ -82,6 +82,8 @@ public class StubServer {
         public int coin;
         public double cash;
         public int ltype;
+        /** Coins earned today. */
+        public int today;
 
         public JsonObject toExt() {
             JsonObject ext = new JsonObject();
@@ -89,7 +91,7 @@ public class StubServer {
             ext.addProperty("token", token);
             ext.addProperty("coin", coin);
             ext.addProperty("cash", cash);
-            ext.addProperty("today", System.currentTimeMillis() / 86400000L * 86400000L);
+            ext.addProperty("today", today);
             ext.addProperty("ts", String.valueOf(System.currentTimeMillis()));
             ext.addProperty("systime", String.valueOf(System.currentTimeMillis()));
             ext.addProperty("ltype", ltype);

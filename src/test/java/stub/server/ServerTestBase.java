@@ -18,7 +18,7 @@ import java.util.function.BooleanSupplier;
 /**
  * Base of the tests that talk to the replacement server: starts it on a free loopback port before
  * each test, points the manifest meta-data QFQ_DM (the server address the code reads) at it, and
- * stops it after. {@link #waitFor} runs the main looper until a condition holds (answers arrive on
+ * stops it after (a test Application may start it earlier with {@link #startFor}). {@link #waitFor} runs the main looper until a condition holds (answers arrive on
  * the main thread).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,8 +28,17 @@ public abstract class ServerTestBase {
 
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start(0);
-        pointAt(RuntimeEnvironment.getApplication(), server.url());
+        server = StubServer.running != null ? StubServer.running : startFor(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Starts a server and points the app at it; a test Application calls it first thing in
+     * onCreate when the start-up chain itself must reach the server. @Before then reuses it.
+     */
+    public static StubServer startFor(Application app) throws java.io.IOException {
+        StubServer started = StubServer.start(0);
+        pointAt(app, started.url());
+        return started;
     }
 
     @After
