@@ -13,7 +13,15 @@ public class FeatureFlags {
         return AdSdkManager.getInstance().isFtEnabled();
     }
 
-    public static int getStyle() {
+    public static int getAdTurn() {
         return AdHelper.getLoginState();
+    }
+
+    public static int getTurn() {
+        return AdHelper.isAdEnabled();
+    }
+
+    public static boolean isRewardEnabled() {
+        return !isEnabled();
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u1eb8.u381b.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.core.StringDecoder;
 
@@ -154,7 +154,7 @@ public class JsBridge {
         }
 
         // 解析为泛型 Map
-        Type T = new u348c_2<Map<String, Object>>() {}.getType();
+        Type T = new TypeToken<Map<String, Object>>() {}.getType();
         fixedInt("", -328374676, "", -1457914128);
         Map<String, Object> json = (Map<String, Object>) JsonMapper.fromJson(jsonBody, T);
         String callbackId = (String) json.get(StringDecoder.decode(new byte[]{},
@@ -194,7 +194,7 @@ public class JsBridge {
             String b64Params = (String) json.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noop();
             String paramsJson = new String(Base64.decode(b64Params, 0));
-            Type TOK = new u348c_2<Map<String, Object>>(){}.getType();
+            Type TOK = new TypeToken<Map<String, Object>>(){}.getType();
             Map param = (Map) JsonMapper.fromJson(paramsJson, TOK);
             handler.handle(param, cb);
         }

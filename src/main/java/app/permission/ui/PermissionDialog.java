@@ -43,10 +43,12 @@ public class PermissionDialog {
     }
 
     /**
-     * Clears the whole config. The open button only drops its callback.
+     * Runs the config's button callback, then clears the whole config. The open button only
+     * drops its callback.
      */
     private void onNoNeedClick() {
         if (config != null) {
+            config.onNoNeedClick();
             config.reset();
         }
         dismiss();
@@ -54,6 +56,7 @@ public class PermissionDialog {
 
     private void onOpenClick() {
         if (config != null) {
+            config.onOpenClick(null);
             config.setCallback(null);
         }
         dismiss();

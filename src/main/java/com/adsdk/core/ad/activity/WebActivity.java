@@ -28,14 +28,14 @@ import com.google.gson.Gson;
 import app.sdk.core.R;
 import com.ads.sdk.core.ui.base.OrientationLockActivity;
 import ad.popup.view.SwipeWebViewAlt;
-import app.sdk.core.feature.widget.NetErrorView;
+import ad.popup.view.NetworkErrorView;
 import app.ad.bean.PageConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.util.StatusBarUtil;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.sdk.core.StringDecoder;
 
 public class WebActivity extends OrientationLockActivity {
@@ -71,7 +71,7 @@ public class WebActivity extends OrientationLockActivity {
             configJson = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfoHelper.isNullOrEmpty(configJson)) {
+        if (!AdPolicyUtils.isNullOrEmpty(configJson)) {
             this.config = new Gson().fromJson(configJson, PageConfig.class);
         }
 
@@ -91,7 +91,7 @@ public class WebActivity extends OrientationLockActivity {
         this.progressBar = (ProgressBar)this.findViewById(R.id.tbsProgress);
         this.refreshButton = (ImageView)this.findViewById(R.id.refresh_iv);
         this.toolbarLayout = (RelativeLayout)this.findViewById(R.id.toolbar_rl);
-        this.webView.errorView = (NetErrorView)this.findViewById(R.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView)this.findViewById(R.id.netErrorView);
         this.webView.errorView.reloadButton.setOnClickListener(this.createReloadListener());
         this.refreshButton.setOnClickListener(this.createRefreshListener());
         this.backButton.setOnClickListener(this.createBackButtonListener());
@@ -219,18 +219,18 @@ public class WebActivity extends OrientationLockActivity {
     public void applyConfig(PageConfig config) {
         if (config != null) {
             try {
-                if (config.getStatusbar() != null && !DeviceInfoHelper.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                if (config.getStatusbar() != null && !AdPolicyUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                     StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
 
                 if (config.getToolbar() != null) {
-                    if (DeviceInfoHelper.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (AdPolicyUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!DeviceInfoHelper.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!AdPolicyUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         this.titleView.setText(config.getToolbar().getTitle());
                         this.titleView.setVisibility(View.VISIBLE);
                     }
