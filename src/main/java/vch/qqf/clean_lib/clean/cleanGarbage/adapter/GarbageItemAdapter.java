@@ -91,7 +91,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                 holder.getSizeView().setText("");
             }
         } else {
-            holder.getSizeView().setText("" + FileSizeUtils.formatSize(item.getSize(), 2));
+            holder.getSizeView().setText("" + FileSizeUtils.formatSizeWithPrecision(item.getSize(), 2));
         }
 
         holder.getCheckBox().setOnClickListener(v -> onItemChecked(item, holder, v));

@@ -67,7 +67,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // 标题
         holder.titleView.setText(group.getName() + "");
 
-        if (group.isRandom()) {
+        if (group.isAllSelected()) {
             holder.checkBox.setChecked(true);
         } else {
             holder.checkBox.setChecked(false);
@@ -158,13 +158,13 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 if (isAllChecked) {
                     // The group checkbox and flag only change when they differ from the items'
                     // all-checked state, so a click that keeps that state causes no update.
-                    if (!group.isRandom()) {
+                    if (!group.isAllSelected()) {
                         holder.checkBox.setChecked(true);
                         // 设置 group 也同样修改
                         group.setAllSelected(true);
                     }
                 } else {
-                    if (group.isRandom()) {
+                    if (group.isAllSelected()) {
                         holder.checkBox.setChecked(false);
                         group.setAllSelected(false);
                     }
