@@ -66,7 +66,7 @@ public class SetScaleActivity extends OrientationLockActivity {
 
         RecyclerView rvScale = findViewById(R.id.rv_scale);
 
-        // Starts with no data; initFontSizes supplies the items through setNewData.
+        // Starts with no data; initFontSizes supplies the items through setData.
         fontAdapter = new FontSizeAdapter(this, null);
         rvScale.setHasFixedSize(true);
         // The span count of 3 must match the position % 3 margin rule in FontSizeAdapter.
@@ -115,7 +115,7 @@ public class SetScaleActivity extends OrientationLockActivity {
 
         getLabelCode(0.47949964f, 0.3055501f, 1281415486, 0.7084557142590452);
 
-        fontAdapter.setNewData(items, true);
+        fontAdapter.setData(items, true);
 
         startCountdown();
     }
