@@ -154,7 +154,7 @@ public class WifiConnector {
         return false;
     }
 
-    public static void connectToWifi(final Context context, String bssid, String ssid, String password, String cipherType) {
+    public static void connectToWifi(final Context context, String ssid, String bssid, String password, String cipherType) {
         // Without a context or a BSSID the call returns silently on every Android version.
         if (context == null || TextUtils.isEmpty(bssid)) {
             logEvent("tjaundmusy", false, -123871310, "xvfssagi");

@@ -122,7 +122,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
                             String bssid,
                             String capabilities,
                             String connectPassword) {
-        WifiConnector.connectToWifi(this, ssid, bssid, capabilities, connectPassword);
+        WifiConnector.connectToWifi(this, ssid, bssid, connectPassword, capabilities);
     }
 
 

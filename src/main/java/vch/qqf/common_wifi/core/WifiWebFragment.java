@@ -49,7 +49,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
   @JavascriptInterface
   public void connectWifi(String ssid, String bssid, String capabilities, String password) {
-    WifiConnector.connectToWifi(getContext(), ssid, bssid, capabilities, password);
+    WifiConnector.connectToWifi(getContext(), ssid, bssid, password, capabilities);
   }
 
   @JavascriptInterface
