@@ -22,8 +22,8 @@ import app.ad.bean.SplashAdConfig;
 import android.util.DisplayUtil;
 
 import app.ads.AdHelper;
-import adsdk.core.ad.loader.AdManager2;
-import adsdk.core.ad.loader.BannerAdLoader;
+import app.ads.AdManager2;
+import app.ads.BannerAdLoader;
 
 public class BannerAdView extends RelativeLayout {
 
