@@ -320,6 +320,7 @@ public class WaterfallAdLoader implements AdLoaderHandle {
      */
     @Override
     public void start(LoaderCallback callback, boolean ifVideoMute) {
+        ads.clear();
         // 开始计时
         startTimeout();
         // 激励广告
