@@ -1,6 +1,6 @@
 package android.util;
 
-import app.host.sdk.activity.WebPageActivity;
+import com.adsdk.core.ad.activity.WebPageActivity;
 import com.app.host.manager.SdkManager;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import app.base.core.page.item.ActivityEntry;
+import app.web.config.ActivityEntry;
 import app.splash.CoinUrls;
 
 import app.ads.AdHelper;
@@ -218,9 +218,9 @@ public class AdRouter {
         String app_store = AppInfo.getInfo(context);
         String info_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackTiming(0.14560294F, 8249033026629897930L, 0.34266984F, -667358095);
-        return info_1 + app_store + info_2 + SdkManager.getInstance().getSdkConfig().getEmpty()
+        return info_1 + app_store + info_2 + SdkManager.getEmpty()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getSdkConfig().getForegroundLiveData();
+                + SdkManager.getForegroundLiveData();
     }
 
     public static String buildAppInfo(Context context) {
@@ -229,9 +229,9 @@ public class AdRouter {
         String info_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         getTrackingId();
         return info_1 + _at + info_2 + AppInfo.getInfo(context)
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getEmpty()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getEmpty()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + SdkManager.getInstance().getSdkConfig().getForegroundLiveData();
+                + SdkManager.getForegroundLiveData();
     }
 
     public static long getTrackingId() {

@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import com.browser.sdk.core.activity.AppCheckActivity;
+import com.adsdk.core.ad.activity.WebPageActivity;
 import com.adsdk.core.ad.activity.PageAdActivity;
 import com.adsdk.core.ad.activity.WebBrowserActivity;
 import app.ad.bean.AdEventReporter;
@@ -35,12 +35,12 @@ import app.ads.sdk.AdSdkManager;
 import app.ads.util.ActivityRouter;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.DeviceInfoBuilder;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.LauncherHelper;
 import app.ads.util.ParamCodec;
 import app.callback.ActivityCallback;
-import app.ads.lib.sdk.AdManager2;
-import app.ads.lib.sdk.AdLoaderType;
+import app.ads.AdManager2;
+import app.ads.AdLoaderType;
 
 /**
  * 提供给网页调用的 JS 接口
@@ -60,18 +60,18 @@ public class AppJsBridge {
 
     @JavascriptInterface
     public String readData(String key){
-        return DeviceInfoHelper.getCachedValue(key);
+        return AdPolicyUtils.getCachedValue(key);
     }
 
     @JavascriptInterface
     public void writeData(String key, String value){
-        DeviceInfoHelper.saveCachedValue(key, value);
+        AdPolicyUtils.saveCachedValue(key, value);
     }
 
 
     @JavascriptInterface
     public void removeData(String key){
-        DeviceInfoHelper.removeCachedValue(key);
+        AdPolicyUtils.removeCachedValue(key);
     }
 
     @JavascriptInterface
@@ -94,8 +94,8 @@ public class AppJsBridge {
         packageCallbackInfo.timestamp = timestamp;
         packageCallbackInfo.opt = opt;
         packageCallbackInfo.callback = callback;
-        if(getActivity() instanceof AppCheckActivity) {
-            ((AppCheckActivity) getActivity()).setShareInfo(packageCallbackInfo);
+        if(getActivity() instanceof WebPageActivity) {
+            ((WebPageActivity) getActivity()).setShareInfo(packageCallbackInfo);
         }else if(getActivity() instanceof WebBrowserActivity){
             // 浏览器页面不处理
         }
@@ -387,7 +387,7 @@ public class AppJsBridge {
     public final void requestRewardAd(String adCode, String configJson) {
         String actionId = "";
         String taskId = "";
-        if(!DeviceInfoHelper.isNullOrEmpty(configJson)){
+        if(!AdPolicyUtils.isNullOrEmpty(configJson)){
             try {
                 JSONObject object = new JSONObject(configJson);
                 actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -403,7 +403,7 @@ public class AppJsBridge {
                         .actionId(actionId)
                         .taskId(taskId)
                         .build();
-        if(!DeviceInfoHelper.isAdIdAvailable()) {
+        if(!AdPolicyUtils.isAdIdAvailable()) {
             if(hostRef!=null){
                 hostRef.get().onClose();
             }

@@ -253,18 +253,18 @@ public final class PermissionBuilder {
         String permissionKey = String.join(";", permissions);
         requester.request(activity, permissions, new AdCallbackHost() {
             @Override
-            public void onRejected(@NonNull List<String> permissions, boolean doNotAskAgain) {
+            public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                 // Dismisses the popup and clears the title and content, so a reused builder shows
                 // no popup unless they are set again.
                 PermissionBuilder.this.reset();
                 metric(0.38130954972420206, 0.5546632686423516);
                 if (callback != null) {
-                    callback.onRejected(permissions, doNotAskAgain);
+                    callback.onDenied(permissions, doNotAskAgain);
                 }
             }
 
             @Override
-            public void onResult(@NonNull List<String> permissions, boolean allGranted) {
+            public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                 if (allGranted && PermissionBuilder.this.isGroupValid()) {
                     metric(0.6517635591258559, 0.5726174106059785);
                     // Stored only for a full grant while the popup text is still set, since reset
@@ -274,7 +274,7 @@ public final class PermissionBuilder {
                 PermissionBuilder.this.reset();
                 if (callback != null) {
                     metric(0.7304353393029328, 0.3879725635083734);
-                    callback.onResult(permissions, allGranted);
+                    callback.onGranted(permissions, allGranted);
                 }
             }
 

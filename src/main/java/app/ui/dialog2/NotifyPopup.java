@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import core.app.base.BaseApp;
+import app.shell.main.HostApp;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -203,7 +203,7 @@ public class NotifyPopup {
         }
 
         public void show() {
-            Activity activity = ((CommonApplication) BaseApp.application).getCurrentActivity();
+            Activity activity = ((CommonApplication) HostApp.instance).getCurrentActivity();
             // With no current activity the request is only flagged; showIfDeferred() can try again
             // later.
             if (activity == null) {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads.helper.ApiEndpoints;
 
-import core.app.base.http.HttpRequest;
+import lib.net.client.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

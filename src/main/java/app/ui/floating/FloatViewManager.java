@@ -23,9 +23,9 @@ import android.util.AdRouter;
 import android.util.DisplayUtil;
 
 import com.blankj.utilcode.util.ClickUtils;
-import com.sample.client.App;
+import app.shell.main.HostApp;
 import com.app.host.manager.SdkManager;
-import com.sample.client.widget.floating.FloatView;
+import app.client.main.ui.floatwindow.FloatView;
 
 import java.lang.ref.WeakReference;
 
@@ -242,7 +242,7 @@ public class FloatViewManager {
 
                 @Override
                 public void onReady() {
-                    createFloatView(App.instance.getApplicationContext());
+                    createFloatView(HostApp.instance.getApplicationContext());
 
                     // 角标点击事件
                     setOnFloatClickListener(new ClickUtils.OnDebouncingClickListener(800L) {

@@ -1,7 +1,7 @@
 package app.web.bridge;
 
-import sdk.host.core.SdkCore;
-import sdk.host.core.net.HttpRequest;
+import app.shell.main.HostApp;
+import lib.net.client.http.HttpRequest;
 import sdk.host.core.permission.PermissionManagerActivity;
 import app.rewards.client.config.RemoteConfig;
 import app.client.main.splash.SplashManager;
@@ -43,12 +43,12 @@ import app.chips.LuckChipManager;
 
 import app.web.bridge2.JsBridge;
 
-import lib.core.base.tab.MainTabListener;
+import adbase.common.core.listener.MainTabListener;
 import ad.callback.AdResponseListener;
 import app.settings2.SettingsLoader;
-import lib.core.base.ui.ActivityLauncher;
+import android.util.ActivityLauncher;
 import android.util.ToastUtil;
-import lib.core.base.permission.PermissionChecker;
+import app.login.PermissionChecker;
 
 import app.ads.AdHelper;
 
@@ -67,7 +67,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -111,7 +111,7 @@ public class JsWebBridge extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String totalCoins) {
         if (TextUtils.isEmpty(totalCoins)) {
-            totalCoins = "网页点击" + DecodeTextView.decodeString(SdkCore.instance, R.string.common_withdraw);
+            totalCoins = "网页点击" + DecodeTextView.decodeString(HostApp.instance, R.string.common_withdraw);
         }
         final String finalTotalCoins = totalCoins;
         runOnActivity(activity -> RewardManager.openWithdrawDialog(activity, finalTotalCoins));
@@ -143,7 +143,7 @@ public class JsWebBridge extends JsBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, FontScaleActivity.class));
+            activity.startActivity(new Intent(activity, SetScaleActivity.class));
         });
     }
 
@@ -247,7 +247,7 @@ public class JsWebBridge extends JsBridge {
             }
             String cacheRewardDetailInfo = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
             if (TextUtils.isEmpty(cacheRewardDetailInfo)) {
-                RewardManager.startRewardCheck(activity, false);
+                RewardManager.checkRewardStatus(activity, false);
             } else {
                 RewardSplashInfo info = new RewardSplashInfo(cacheRewardDetailInfo);
                 info.isFromNewcomer = true;
@@ -512,23 +512,23 @@ public class JsWebBridge extends JsBridge {
         DeviceInfo deviceInfo = new DeviceInfo();
         try {
             // 已用内存
-            StorageStatsManager manager = (StorageStatsManager) SdkCore.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager manager = (StorageStatsManager) HostApp.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long total = manager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long avail = manager.getFreeBytes(StorageManager.UUID_DEFAULT);
             long usedMemory = total - avail;
-            deviceInfo.usedMemory = Formatter.formatFileSize(SdkCore.instance, usedMemory);
+            deviceInfo.usedMemory = Formatter.formatFileSize(HostApp.instance, usedMemory);
             // 可用内存
-            deviceInfo.availMemory = Formatter.formatFileSize(SdkCore.instance, avail);
+            deviceInfo.availMemory = Formatter.formatFileSize(HostApp.instance, avail);
             // 总内存
-            deviceInfo.totalMemory = Formatter.formatFileSize(SdkCore.instance, total);
+            deviceInfo.totalMemory = Formatter.formatFileSize(HostApp.instance, total);
             // 设备描述
             deviceInfo.deviceModel = Build.MODEL;
 
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(SdkCore.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(HostApp.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(SdkCore.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(HostApp.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -541,9 +541,9 @@ public class JsWebBridge extends JsBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appName", SdkCore.instance.getResources().getString(R.string.app_name));
-            int appIconId = QfqResourceUtil.getMipmapId(SdkCore.instance, "ic_launcher");
-            Drawable drawable = AppCompatResources.getDrawable(SdkCore.instance, appIconId);
+            jsonObject.put("appName", HostApp.instance.getResources().getString(R.string.app_name));
+            int appIconId = QfqResourceUtil.getMipmapId(HostApp.instance, "ic_launcher");
+            Drawable drawable = AppCompatResources.getDrawable(HostApp.instance, appIconId);
             byte[] bytes = ImageUtils.drawable2Bytes(drawable);
             String encodeToString = Base64.encodeToString(bytes, Base64.NO_WRAP);
             encodeToString = "data:image/png;base64," + encodeToString;
@@ -573,7 +573,7 @@ public class JsWebBridge extends JsBridge {
     @JavascriptInterface
     public void drawChipV2(String code, String chipSure, int rmb, int linkType, String callbackFuncName) {
         runOnActivity(activity ->
-                showDrawChipDialog(callbackFuncName, code, chipSure, rmb, linkType, activity)
+                showDrawChipDialog(callbackFuncName, code, chipSure, linkType, rmb, activity)
         );
     }
 

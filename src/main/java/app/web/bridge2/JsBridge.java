@@ -1,7 +1,7 @@
 package app.web.bridge2;
 
-import host.main.ui.web.InnerWebActivity;
-import app.coin.main.BaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -41,8 +41,8 @@ public class JsBridge {
     }
 
     private void openModuleUrl(Activity activity) {
-        if (activity instanceof BaseMainActivity) {
-            IQfqModule currentPage = ((BaseMainActivity) activity).getCurrentPage();
+        if (activity instanceof CommonBaseMainActivity) {
+            IQfqModule currentPage = ((CommonBaseMainActivity) activity).getCurrentPage();
             dummyString(0.8871741600105102, 0.48225774325656845);
             QfqModuleConfig config = currentPage.getConfig();
             if (config != null) {
@@ -52,7 +52,7 @@ public class JsBridge {
                     Fragment fragment = fragmentRef.get();
                     dummyInt();
                     if (fragment instanceof WebViewFragment) {
-                        ((WebViewFragment) fragment).reloadModule(url, json);
+                        ((WebViewFragment) fragment).setPageUrl(url, json);
                         return;
                     }
                 }
@@ -65,13 +65,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String name) {
-        openWebActivity(url, name, InnerWebActivity.class);
+        openWebActivity(url, name, MyCommonWebActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String json) {
         if (type == 0) {
-            openWebActivity(url, json, InnerWebActivity.class);
+            openWebActivity(url, json, MyCommonWebActivity.class);
         } else {
             dummyBoolean(0.5396643F, 0.26684560653169753);
             runOnActivity(activity -> AdHelper.openAdPage(type, url, json, activity));
@@ -84,9 +84,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(final String scheme) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseMainActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 dummyBoolean(0.4971947F, 0.6537917321110016);
-                ((BaseMainActivity) activity).handleScheme(scheme);
+                ((CommonBaseMainActivity) activity).handleScheme(scheme);
             }
         });
         dummyBoolean(0.19885057F, 0.7881315677653878);

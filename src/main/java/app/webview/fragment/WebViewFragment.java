@@ -47,7 +47,7 @@ import com.sdk.core.R;
 import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.RewardDialogActivity;
 import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.VideoDialogActivity;
 import ad.popup.view.SwipeWebView;
-import com.sdk.core.modules.view.NetErrorView;
+import ad.popup.view.NetworkErrorView;
 import app.ad.bean.PageConfig;
 import app.ad.bean.UserInfo;
 import app.ad.model.AdInfoPayload;
@@ -66,30 +66,30 @@ import org.json.JSONObject;
 
 import graphics.drawable.loading.LoadingDrawable;
 import app.sdk.core.StringDecoder;
-import support.core.base.impl.AdManager2;
-import support.core.base.impl.UserInfoService;
-import support.core.base.impl.api.JsHost;
-import support.core.base.impl.bridge.AppBridge;
-import support.core.base.impl.bridge.JsBridge;
+import app.ads.AdManager2;
+import app.ads.UserInfoService;
+import app.ads.core.ActivityHost;
+import app.jsbridge.AppJsBridge;
+import lib.ad.base.kit.jsinterface.AdManager;
 import ad.loader.factory.CallbackRegistry;
-import support.core.base.impl.callback.JsResultSender;
-import support.core.base.impl.callback.TaskScheduler;
-import support.core.base.impl.config.SdkConfig;
-import support.core.base.impl.display.ScreenUtils;
-import support.core.base.impl.handler.DefaultJsHandler;
-import support.core.base.impl.handler.JsHandler;
-import support.core.base.impl.handler.JsHandlerInvoker;
-import support.core.base.impl.handler.JsResponder;
+import ad.loader.factory.ResultSender;
+import ad.loader.factory.DelayedTaskScheduler;
+import app.ads.sdk.AdSdkManager;
+import app.ads.AdHelper;
+import app.webbridge.HttpBridge;
+import app.webbridge.NetworkApi;
+import sdk.core.lib.common.webbridge.RequestDispatcher;
+import app.webbridge.JsCallback;
 import support.core.base.impl.handler.WebViewJsHelper;
-import support.core.base.impl.ui.page.PageEventListener;
+import app.callback.ActivityCallback;
 import app.ads.util.DeviceInfoBuilder;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.LauncherHelper;
 import app.ads.util.UrlBuilder;
 import app.ads.util.UsageStatsHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements PageEventListener, JsHost {
+public class WebViewFragment extends Fragment implements ActivityCallback, ActivityHost {
 
     public static final String URL_CACHE_KEY = StringDecoder.decode(new byte[] {}, new byte[] {});
     public RelativeLayout toolbar;
@@ -101,15 +101,15 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
     public SwipeRefreshLayout swipeRefresh;
 
     @Override
-    public void nofigy(int i, String str) {
+    public void notifyCode(int i, String str) {
         if (i == 1) {
-            if (!DeviceInfoHelper.isNullOrEmpty(str)) {
+            if (!AdPolicyUtils.isNullOrEmpty(str)) {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
                     final AdInfoPayload payload = new AdInfoPayload();
                     payload.jsonToObject(jsonObject);
 
-                    if (!DeviceInfoHelper.isNullOrEmpty(str)) {
+                    if (!AdPolicyUtils.isNullOrEmpty(str)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), payload);
                         intent.setClass(getActivity(), RewardDialogActivity.class);
@@ -126,13 +126,13 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
                 }
             }
         } else if (i == 2) {
-            if (!DeviceInfoHelper.isNullOrEmpty(str)) {
+            if (!AdPolicyUtils.isNullOrEmpty(str)) {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
                     final TextAdPayload payload = new TextAdPayload();
                     payload.jsonToObject(jsonObject);
 
-                    if (!DeviceInfoHelper.isNullOrEmpty(str)) {
+                    if (!AdPolicyUtils.isNullOrEmpty(str)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), payload);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
@@ -159,10 +159,10 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
     public PackageCallbackInfo callbackInfo;
     public int reloadCount = 0;
     public boolean resumed = false;
-    public AppBridge appBridge;
-    public JsBridge jsBridge;
-    public TaskScheduler scheduler;
-    public final List<JsHandler> bridgeHandlers = new ArrayList<>();
+    public AppJsBridge appBridge;
+    public AdManager jsBridge;
+    public DelayedTaskScheduler scheduler;
+    public final List<NetworkApi> bridgeHandlers = new ArrayList<>();
     public Activity activity;
 
     public WebViewHolder.DownloadReceiver downloadReceiver;
@@ -173,7 +173,7 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
     public ValueCallback<Uri[]> fileCallback;
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this.activity;
     }
 
@@ -218,10 +218,10 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
             str2 = bundle.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
             pageUrl = bundle.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if (!DeviceInfoHelper.isNullOrEmpty(pageUrl)){
+        if (!AdPolicyUtils.isNullOrEmpty(pageUrl)){
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, pageUrl);
         }
-        if (!DeviceInfoHelper.isNullOrEmpty(str2)) {
+        if (!AdPolicyUtils.isNullOrEmpty(str2)) {
             pageConfig = new Gson().fromJson(str2, PageConfig.class);
         }
     }
@@ -230,11 +230,11 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
         return this.webView;
     }
 
-    private void dispatchToHandlers(Map map, JsResponder responder) throws Throwable {
+    private void dispatchToHandlers(Map map, JsCallback responder) throws Throwable {
         boolean found = false;
-        Iterator<JsHandler> it = bridgeHandlers.iterator();
+        Iterator<NetworkApi> it = bridgeHandlers.iterator();
         while (it.hasNext()) {
-            if (JsHandlerInvoker.tryHandle(it.next(), map, responder)) {
+            if (RequestDispatcher.dispatch(it.next(), map, responder)) {
                 found = true;
                 break;
             }
@@ -246,7 +246,7 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
     }
 
     @Override
-    public void isLoadingFailed(String str, int code) {
+    public void reportEvent(String str, int code) {
         final String url = StringDecoder.decode(new byte[] {}, new byte[] {}) + str
                 + StringDecoder.decode(new byte[] {}, new byte[] {}) + code
                 + StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -341,15 +341,15 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.appBridge = new AppBridge(this);
-        this.jsBridge = new JsBridge(this);
+        this.appBridge = new AppJsBridge(this);
+        this.jsBridge = new AdManager(this);
         this.jsBridge.attach(this);
-        this.scheduler = new TaskScheduler();
+        this.scheduler = new DelayedTaskScheduler();
         final View view = inflateView(inflater);
         bindViews(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (SdkConfig.getInstance().getInitConfig() == null) {
+            if (AdSdkManager.getInstance().config == null) {
                 activity.finish();
             }
         }
@@ -389,7 +389,7 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
 
     public void applyStatusBar(){
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceInfoHelper.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            AdPolicyUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -399,7 +399,7 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
                 applyStatusBar();
 
                 final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbar.getLayoutParams();
-                int n6 = ScreenUtils.isFullScreen(this.activity) ? ScreenUtils.getStatusBarHeight(this.activity) : ScreenUtils.getNavBarHeight(this.activity);
+                int n6 = AdHelper.isFullScreen(this.activity) ? AdHelper.getStatusBarHeight(this.activity) : AdHelper.getNavBarHeight(this.activity);
                 layoutParams.topMargin = n6;
                 this.toolbar.setLayoutParams(layoutParams);
 
@@ -437,8 +437,8 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
     public final void bindViews(View view) {
         this.toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         this.webView = (SwipeWebView) view.findViewById(R.id.tbsWebview);
-        this.webViewHelper = new WebViewJsHelper(this.getHostActivity(), this.webView);
-        this.bridgeHandlers.add(new DefaultJsHandler());
+        this.webViewHelper = new WebViewJsHelper(this.getActivity2(), this.webView);
+        this.bridgeHandlers.add(new HttpBridge());
         this.webViewHelper.registerHandler(StringDecoder.decode(new byte[] {}, new byte[] {}), (map, responder) -> {
             dispatchToHandlers(map, responder);
         });
@@ -449,14 +449,14 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
         this.loadingView = (ImageView) view.findViewById(R.id.loadingIv);
         this.swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefresh, false);
-        this.webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
         this.webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         this.backView.setOnClickListener(createNoopClickListener());
         this.closeView.setOnClickListener(createCloseClickListener());
         this.refreshView.setOnClickListener(createRefreshClickListener());
         this.webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
-        if (DeviceInfoHelper.getSdkVersion() <= 25 && DeviceInfoHelper.isSpecialVendor()) {
+        if (AdPolicyUtils.getSdkVersion() <= 25 && AdPolicyUtils.isSpecialVendor()) {
             try {
                 Field field0 = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 field0.setAccessible(true);
@@ -659,22 +659,22 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
 
     @Override
     public void putPair(String a, String b) {
-        JsResultSender.sendPairResult(this.webView, a, b);
+        ResultSender.sendPairResult(this.webView, a, b);
     }
 
     @Override
     public void setEnabledFlag(boolean b, String c) {
-        JsResultSender.sendFlagResult(this.webView, b, c);
+        ResultSender.sendFlagResult(this.webView, b, c);
     }
 
     @Override
     public void onDismiss() {
-        JsResultSender.sendDefaultResult(this.webView);
+        ResultSender.sendDefaultResult(this.webView);
     }
 
     @Override
     public void onClose() {
-        JsResultSender.sendEmptyResult(this.webView);
+        ResultSender.sendEmptyResult(this.webView);
     }
 
     @Override
@@ -699,7 +699,7 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
 
     public final String resolveUrl() {
         String cString = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
-        if (DeviceInfoHelper.isNullOrEmpty(cString)) {
+        if (AdPolicyUtils.isNullOrEmpty(cString)) {
             return UrlBuilder.baseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {});
         } else {
             return pageUrl;
@@ -707,7 +707,7 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
     }
 
     public final void registerUrlCallbacks() {
-        if (!DeviceInfoHelper.isNullOrEmpty(pageUrl)) {
+        if (!AdPolicyUtils.isNullOrEmpty(pageUrl)) {
             urlMd5 = DeviceInfoBuilder.md5(pageUrl);
 
             CallbackRegistry.getInstance().register(urlMd5, new CallbackRegistry.Callback2() {
@@ -727,7 +727,7 @@ public class WebViewFragment extends Fragment implements PageEventListener, JsHo
     }
 
     public final void unregisterCallbacks() {
-        if (urlMd5 != null && !DeviceInfoHelper.isNullOrEmpty(pageUrl)) {
+        if (urlMd5 != null && !AdPolicyUtils.isNullOrEmpty(pageUrl)) {
             CallbackRegistry.getInstance().removeByKey(urlMd5);
             CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[] {}, new byte[] {}) + urlMd5);
         }

@@ -41,7 +41,7 @@ import com.ads.sdk.core.ui.base.OrientationLockActivity;
 import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.RewardDialogActivity;
 import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.VideoDialogActivity;
 import ad.popup.view.SwipeWebView;
-import com.adsdk.core.web.view.ErrorView;
+import ad.popup.view.NetworkErrorView;
 import app.ad.bean.PageConfig;
 import app.ad.bean.WebPageParams;
 import app.ad.model.AdInfoPayload;
@@ -57,7 +57,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import animated.image.drawable.LoadingDrawable;
+import graphics.drawable.loading.LoadingDrawable;
 import app.sdk.core.StringDecoder;
 import ad.loader.factory.CallbackRegistry;
 import ad.loader.factory.DelayedTaskScheduler;
@@ -67,7 +67,7 @@ import app.ads.sdk.AdSdkManager;
 import app.callback.ActivityCallback;
 import app.ads.util.LauncherHelper;
 import app.ads.util.DeviceInfoBuilder;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.JsonMapper;
 import app.ads.util.UsageStatsHelper;
 import app.ads.AdHelper;
@@ -75,8 +75,8 @@ import app.jsbridge.AppJsBridge;
 import lib.ad.base.kit.jsinterface.AdManager;
 import app.webbridge.NetworkApi;
 import app.webbridge.JsCallback;
-import lib.ad.base.kit.jsbridge.AdPolicyUtils;
-import lib.ad.base.kit.jsbridge.BytesCipher;
+import support.core.base.impl.handler.WebViewJsHelper;
+import sdk.core.lib.common.webbridge.RequestDispatcher;
 import app.webbridge.HttpBridge;
 
 public class WebBrowserActivity extends OrientationLockActivity implements ActivityCallback,
@@ -100,7 +100,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     public RelativeLayout toolbarLayout;
     public boolean closed = false;
     public String referer;
-    public AdPolicyUtils messageBridge;
+    public WebViewJsHelper messageBridge;
     public AppJsBridge jsBridge;
     public AdManager adManager;
     public WebViewHolder.DownloadReceiver downloadReceiver;
@@ -129,7 +129,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
         this.adManager = new AdManager(this);
         this.handler = new DelayedTaskScheduler();
         this.restoreState(savedInstanceState);
-        if (DeviceInfoHelper.isNullOrEmpty(this.url)) {
+        if (AdPolicyUtils.isNullOrEmpty(this.url)) {
             this.finish();
         } else {
             this.applyEnterAnimation();
@@ -137,7 +137,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             this.initViews();
             this.applyPageConfig(this.pageConfig);
             if (savedInstanceState != null) {
-                if (AdSdkManager.getInstance().getToken() == null) {
+                if (AdSdkManager.getInstance().getToken2() == null) {
                     this.finish();
                 }
             }
@@ -158,7 +158,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             this.url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceInfoHelper.isNullOrEmpty(config)) {
+        if (!AdPolicyUtils.isNullOrEmpty(config)) {
             this.pageConfig = (new Gson()).fromJson(config, PageConfig.class);
         }
     }
@@ -181,7 +181,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     }
 
     public final void loadShortUrl() {
-        if (!DeviceInfoHelper.isNullOrEmpty(this.url)) {
+        if (!AdPolicyUtils.isNullOrEmpty(this.url)) {
             this.shortUrl = DeviceInfoBuilder.md5(this.url);
             CallbackRegistry.getInstance().register(this.shortUrl, new CallbackRegistry.ResultCallback() {
                 @Override
@@ -246,7 +246,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
     public final void cleanupShareCache() {
         CallbackRegistry.getInstance().dispatchLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.shortUrl, null);
-        if (this.shortUrl != null && !DeviceInfoHelper.isNullOrEmpty(this.url)) {
+        if (this.shortUrl != null && !AdPolicyUtils.isNullOrEmpty(this.url)) {
             CallbackRegistry.getInstance().removeByKey(this.shortUrl);
             CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.shortUrl);
         }
@@ -277,12 +277,12 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     public void notifyCode(int errorCode, final String data) {
         Exception ex;
         if (errorCode == 1) {
-            if (!DeviceInfoHelper.isNullOrEmpty(data)) {
+            if (!AdPolicyUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject obj = new JSONObject(data);
                     final AdInfoPayload payload = new AdInfoPayload();
                     payload.jsonToObject(obj);
-                    if (!DeviceInfoHelper.isNullOrEmpty(data)) {
+                    if (!AdPolicyUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
                         intent.setClass(this, RewardDialogActivity.class);
@@ -299,12 +299,12 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
                     ex = e;
                 }
             }
-        } else if (errorCode == 2 && !DeviceInfoHelper.isNullOrEmpty(data)) {
+        } else if (errorCode == 2 && !AdPolicyUtils.isNullOrEmpty(data)) {
             try {
                 JSONObject obj = new JSONObject(data);
                 final TextAdPayload payload = new TextAdPayload();
                 payload.jsonToObject(obj);
-                if (!DeviceInfoHelper.isNullOrEmpty(data)) {
+                if (!AdPolicyUtils.isNullOrEmpty(data)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
                     intent.setClass(this, VideoDialogActivity.class);
@@ -326,7 +326,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
     @Override
     public void reportError(String errorJson) {
-        if (!DeviceInfoHelper.isNullOrEmpty(errorJson)) {
+        if (!AdPolicyUtils.isNullOrEmpty(errorJson)) {
             this.pageConfig = (new Gson()).fromJson(errorJson, PageConfig.class);
             this.runOnUiThread(new Runnable() {
                 @Override
@@ -354,10 +354,10 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     public final void initViews() {
         this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         this.webView = (SwipeWebView) this.findViewById(R.id.tbsWebview);
-        this.getHostActivity();
-        this.messageBridge = new AdPolicyUtils(this, this.webView);
+        this.getActivity2();
+        this.messageBridge = new WebViewJsHelper(this, this.webView);
         this.interceptors.add(new HttpBridge());
-        this.messageBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (msg, responseCallback) -> {
+        this.messageBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (msg, responseCallback) -> {
             this.handleJsMessage(msg, responseCallback);
         });
         this.refreshLayout = this.findViewById(R.id.swiperefreshlayout);
@@ -367,7 +367,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
         this.titleView = (TextView) this.findViewById(R.id.title_tv);
         this.refreshButton = (ImageView) this.findViewById(R.id.refresh_iv);
         this.loadingView = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.errorView = (ErrorView) this.findViewById(R.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
         this.backButton.setOnClickListener(this.createBackClickListener());
         this.closeButton.setOnClickListener(this.createCloseClickListener());
         this.refreshButton.setOnClickListener(this.createRefreshClickListener());
@@ -547,23 +547,23 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (DeviceInfoHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AdPolicyUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!DeviceInfoHelper.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AdPolicyUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         this.titleView.setText(pageConfig.getToolbar().getTitle());
                         this.titleView.setVisibility(0);
                     } else {
                         this.titleView.setVisibility(8);
                     }
 
-                    if (DeviceInfoHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfoHelper.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (AdPolicyUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        AdPolicyUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceInfoHelper.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AdPolicyUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (pageConfig.getButtonInfo() != null) {
@@ -593,13 +593,13 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
                     if (pageConfig.getStatusbar() != null) {
                         FrameLayout.LayoutParams layoutParams;
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            DeviceInfoHelper.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            AdPolicyUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getNavBarHeight(this);
                             this.toolbarLayout.setLayoutParams(layoutParams);
                         } else {
-                            if (!DeviceInfoHelper.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceInfoHelper.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AdPolicyUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                AdPolicyUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
 
                             layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
@@ -761,7 +761,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
@@ -830,7 +830,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             }
 
             api = iterator.next();
-        } while (!BytesCipher.tryHandle(api, msg, callback));
+        } while (!RequestDispatcher.dispatch(api, msg, callback));
 
         handled = true;
     }

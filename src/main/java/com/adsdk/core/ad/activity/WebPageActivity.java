@@ -45,7 +45,7 @@ import com.ads.sdk.core.ui.base.OrientationLockActivity;
 import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.RewardDialogActivity;
 import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.VideoDialogActivity;
 import ad.popup.view.SwipeWebViewAlt;
-import com.adsdk.core.ad.view.ErrorPageView;
+import ad.popup.view.NetworkErrorView;
 import app.ad.bean.PageConfig;
 import app.ad.bean.WebPageParams;
 import app.ad.model.AdInfoPayload;
@@ -60,7 +60,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.gif.drawable.GifImageDrawable;
+import graphics.drawable.loading.LoadingDrawable;
 import app.sdk.core.StringDecoder;
 import ad.loader.factory.CallbackRegistry;
 import ad.loader.factory.DelayedTaskScheduler;
@@ -68,14 +68,14 @@ import ad.loader.factory.ResultSender;
 import app.ads.AdHelper;
 import app.ads.core.ActivityHost;
 import app.ads.sdk.AdSdkManager;
-import sdk.core.lib.common.util.AdPolicyUtils;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.JsonMapper;
 import app.ads.util.LauncherHelper;
-import sdk.core.lib.common.util.Md5Hasher;
+import app.ads.util.DeviceInfoBuilder;
 import app.ads.util.UsageStatsHelper;
 import app.callback.ActivityCallback;
 import app.jsbridge.AppJsBridge;
-import sdk.core.lib.common.js.VideoAdHelper;
+import lib.ad.base.kit.jsinterface.AdManager;
 import app.webbridge.HttpBridge;
 import app.webbridge.JsBridge;
 import app.webbridge.JsCallback;
@@ -93,10 +93,10 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     public RelativeLayout toolbarRl;
     public Context context;
     public TextView titleTv;
-    public VideoAdHelper videoAdHelper;
+    public AdManager videoAdHelper;
     public String requestHeaderValue, pageUrl, pageKey;
     public PageConfig pageConfig;
-    public GifImageDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
     public PackageCallbackInfo shareInfo;
     public JsBridge hostHelper;
     public final List<NetworkApi> interceptors = new ArrayList<>();
@@ -151,7 +151,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
 
         context = this;
         bridge = new AppJsBridge(this);
-        videoAdHelper = new VideoAdHelper(this);
+        videoAdHelper = new AdManager(this);
         taskQueue = new DelayedTaskScheduler();
         restoreState(savedInstanceState);
         if (AdPolicyUtils.isNullOrEmpty(pageUrl)) {
@@ -164,7 +164,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
         initViews();
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getConfig() == null) {
+            if (AdSdkManager.getInstance().config == null) {
                 finish();
             }
 
@@ -333,7 +333,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
 
-                    loadingDrawable = new GifImageDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -406,7 +406,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
 
     public final void loadPageFromUrl() {
         if (!AdPolicyUtils.isNullOrEmpty(pageUrl)) {
-            pageKey = Md5Hasher.md5(pageUrl);
+            pageKey = DeviceInfoBuilder.md5(pageUrl);
             CallbackRegistry.getInstance().register(pageKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String flag) {
@@ -424,7 +424,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
@@ -530,7 +530,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.errorView = (ErrorPageView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -541,7 +541,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (hostHelper != null) {
-                    hostHelper.injectAndLoad();
+                    hostHelper.loadFromAssets();
                 }
                 WebPageActivity.this.setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -552,7 +552,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
                 if (hostHelper != null) {
-                    hostHelper.injectAndLoad();
+                    hostHelper.loadFromAssets();
                 }
                 WebPageActivity.this.setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
