@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import app.settings2.BackupSettingsLoader;
 import app.settings.callback.ResponseCallback;
 import app.config2.JsonCallback;
+import app.sdk.config.ResultCallback;
 
 public class AdConfigManager {
 
@@ -28,11 +29,11 @@ public class AdConfigManager {
      * Every request reloads the full settings object through the backup loader; nothing is cached
      * here.
      */
-    public final void requestConfig(ResponseCallback<JSONObject> callback) {
+    public final void requestConfig(ResponseCallback callback) {
         BackupSettingsLoader.getInstance().load(callback);
     }
 
-    public void requestNativeAd(AdLoaderManager callback) {
+    public void requestNativeAd(ResultCallback callback) {
         requestBoolean("suportNativeAd", "onoff", callback);
     }
 
@@ -44,14 +45,14 @@ public class AdConfigManager {
         return videoEnabled;
     }
 
-    public void requestFinishWindow(AdLoaderManager adLoaderManager) {
+    public void requestFinishWindow(ResultCallback adLoaderManager) {
         requestBoolean("finishWindowConfig", "onoff", adLoaderManager);
     }
 
     /**
      * Reports false when the section is absent or key2 is missing or not a boolean.
      */
-    public void requestBoolean(String key, String key2, AdLoaderManager callback) {
+    public void requestBoolean(String key, String key2, ResultCallback callback) {
         requestJsonObject(key, cfg -> {
             if (callback != null) {
                 callback.onResult(null != cfg && cfg.optBoolean(key2));
@@ -71,14 +72,14 @@ public class AdConfigManager {
         });
     }
 
-    public void requestDeepMemoryCleanup(AdLoaderManager callback) {
+    public void requestDeepMemoryCleanup(ResultCallback callback) {
         requestVideoType("DEEPMEMORYCLEANUP", callback);
     }
 
     /**
      * True only for an int value of exactly 1; a missing key reads as 0.
      */
-    public final void requestVideoType(String key, AdLoaderManager callback) {
+    public final void requestVideoType(String key, ResultCallback callback) {
         requestJsonObject("VideoType", cfg -> {
             if (callback != null) {
                 callback.onResult(cfg != null && cfg.optInt(key) == 1);

@@ -6,6 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import ads.report.ActionReport;
 import ads.report.DeviceInfoPayload;
+import app.auth.launch.SchemeToken;
 import lib.net.client.http.HttpRequest;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -24,8 +25,12 @@ public class UrlValidator {
     public static final String PATH_ACTION = "ad/action";
     public static final String PATH_REPORT = "ad/report";
     public static final String PATH_PAGE = "ad/page";
+    public static final String PATH_VERIFY = "auth/verify";
 
     private static final UrlValidator DELEGATE = new UrlValidator();
+
+    /** The phone sign-in token the server gave last (with how many uses it has left), or null. */
+    public SchemeToken schemeToken;
     private static final OkHttpClient SYNC_CLIENT = new OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build();
 
@@ -73,6 +78,25 @@ public class UrlValidator {
     /** Asks whether the server wants a page opened at start. */
     public void requestPage(ResultCallback callback) {
         HttpRequest.get(null, PATH_PAGE).disableCache().execute(raw(callback));
+    }
+
+    /** Asks the server to check a phone sign-in; the answer's model carries the token. */
+    public void requestVerify(String verifyId, ResultCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("verifyId", verifyId);
+        } catch (Exception ignored) {
+        }
+        post(PATH_VERIFY, body, callback);
+    }
+
+    /** Keeps the sign-in token the server gave, with the count of uses it allows. */
+    public void setConfig(String token, int quantity) {
+        schemeToken = quantity > 0 && token != null ? new SchemeToken(token, String.valueOf(quantity)) : null;
+    }
+
+    public SchemeToken fetchTokenInfo() {
+        return schemeToken;
     }
 
     /** A plain GET of the given address; the body, or null on failure. Blocks: not on the main thread. */
