@@ -16,7 +16,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public RoundFrameLayout(Context context) {
 
-        super(context, null);
+        this(context, null);
 
         buildKey(false, false);
 

@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout {
 
     public RoundLinearLayout(Context context) {
 
-        super(context, null);
+        this(context, null);
 
         computeAlpha(1074463508, 0.16011888F, "");
 

@@ -16,7 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public RoundRelativeLayout(Context context) {
 
-        super(context, null);
+        this(context, null);
 
     }
 
