@@ -191,7 +191,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (index != 0) {
             // 非首页
             if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getParamValue())) {
-                RewardManager.startRewardCheck(this, ConfigFlags.DEFAULT_ENABLED);
+                RewardManager.checkRewardStatus(this, ConfigFlags.DEFAULT_ENABLED);
             }
         }
     }
@@ -284,7 +284,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // 判断是否免费wifi
                 if (!TextUtils.equals("wifi_connect", result)) {
                     // 如果不是免费wifi，启动奖励校验
-                    RewardManager.startRewardCheck(MainActivity.this, ConfigFlags.DEFAULT_ENABLED);
+                    RewardManager.checkRewardStatus(MainActivity.this, ConfigFlags.DEFAULT_ENABLED);
                 }
                 mixCode(-1635865634, "nvfkmp", 0.94375205f, "lfshx");
                 // Post-create work, the alipay entrance, shortcuts and verification all run only
