@@ -15,6 +15,10 @@ import app.ads.core.AbstractAdGate;
 import app.ads.sdk.AdSdkManager;
 import app.ads.util.AdConfigFactory;
 import app.ads.util.AdPolicyUtils;
+import app.ads.util.UrlBuilder;
+import app.ad.bean.WebPageParams;
+import com.adsdk.core.ad.activity.WebBrowserActivity;
+import com.adsdk.core.ad.activity.WebPageActivity;
 import app.shell.main.HostApp;
 
 /** The ad layer's facts for the rest of the app: ids, config values, screen sizes, and a few actions. */
@@ -158,6 +162,29 @@ public class AdHelper {
     /** Hands a mini program (app id, path) to the listener that opens it. */
     public static void setConfig(String appId, String path) {
         AdManager2.getInstance().notifyResult(appId, path);
+    }
+
+    /**
+     * Opens an H5 page: type 1 in the X5 browser page, any other type in the system WebView page.
+     * config (a PageConfig JSON) is not carried: both pages build their own toolbar.
+     */
+    public static void openAdPage(int type, String url, String config, Activity activity) {
+        if (activity == null || AdPolicyUtils.isNullOrEmpty(url)) {
+            return;
+        }
+        WebPageParams params = new WebPageParams.Builder().url(url).title("").build();
+        if (type == 1) {
+            WebBrowserActivity.startActivity(activity, params);
+        } else {
+            WebPageActivity.startActivity(activity, params);
+        }
+    }
+
+    /** The sign-in page of the given login type; it answers through CallbackRegistry under md5(nonce). */
+    public static void showDialog(int loginType, String nonce, Activity activity, String source) {
+        String url = UrlBuilder.getHostUrl() + "user/auth?loginType=" + loginType + "&nonce=" + nonce
+                + "&source=" + (source == null ? "" : source);
+        openAdPage(0, url, null, activity);
     }
 
     /** The gate is told once the ad click attribution is known. */

@@ -25,7 +25,7 @@ public final class RequestDispatcher {
     /**
      * @return false when api has no public method with that name and number of arguments
      */
-    public static boolean dispatch(Object api, Map message, JsCallback callback) throws Throwable {
+    public static boolean dispatch(Object api, Map message, JsCallback callback) {
         if (api == null || message == null) {
             return false;
         }
@@ -47,7 +47,16 @@ public final class RequestDispatcher {
             try {
                 result = method.invoke(api, values);
             } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause();
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
             if (callback != null) {
                 Map<String, Object> reply = new HashMap<>();
