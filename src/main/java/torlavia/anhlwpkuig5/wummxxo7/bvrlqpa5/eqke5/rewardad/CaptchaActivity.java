@@ -28,10 +28,10 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import app.ads.DeviceJson;
 import app.ads.sdk.AdSdkManager;
-import adlib.core.common.impl.net.RequesterRegistry;
+import app.network.sdk.UrlValidator;
 import app.ads.util.DisplayUtil;
 import app.webbridge.JsCallback;
-import adlib.core.common.impl.bridge.BytesCipher;
+import sdk.core.lib.common.webbridge.RequestDispatcher;
 import app.webbridge.JsBridge;
 
 /**
@@ -117,7 +117,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void bindJsBridge(Map param, JsCallback callback) throws Throwable {
         CaptchaJsBridge jsBridge = new CaptchaJsBridge(this);
-        if (!BytesCipher.verify(jsBridge, param, callback)) {
+        if (!RequestDispatcher.dispatch(jsBridge, param, callback)) {
             throw new IllegalArgumentException();
         }
     }
@@ -223,12 +223,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return RequesterRegistry.getDelegate().getUrl(url, null);
+            return UrlValidator.getDelegate().get(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String json) {
-            return RequesterRegistry.getDelegate().postUrl(url, json);
+            return UrlValidator.getDelegate().post(url, json);
         }
 
         @JavascriptInterface
