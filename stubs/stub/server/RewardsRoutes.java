@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.TimeZone;
 
 /**
- * The coins live in the server's account (coin, and cash = coin / COINS_PER_YUAN); every answer's
- * ext is made from it, with today = the coins earned today. Paths the app names are registered
+ * The coins live in the server's account (coin, cash = coin / COINS_PER_YUAN, today = the coins
+ * earned today); every answer's ext is made from it. Paths the app names are registered
  * under those names; the check-in calls, whose paths the app hides, under checkin/*.
  */
 public class RewardsRoutes implements StubServer.Routes {
@@ -30,8 +30,8 @@ public class RewardsRoutes implements StubServer.Routes {
     public long now = -1;
 
     public boolean firstAwardTaken;
+    /** The day the account's today-coins count for. */
     public int earnedDay = -1;
-    public int earnedToday;
     public int lastSignDay = -1;
     /** Consecutive check-in days, 1..7 after a check-in. */
     public int signDays;
@@ -45,6 +45,8 @@ public class RewardsRoutes implements StubServer.Routes {
     public final List<String> memberFlags = new ArrayList<>();
     public final int[] chips = new int[PRODUCTS.length];
     public boolean bigGift;
+    /** The verify id of the last phone-number sign-in. */
+    public String phoneVerifyId;
 
     @Override
     public void register(StubServer server) {
@@ -85,6 +87,16 @@ public class RewardsRoutes implements StubServer.Routes {
             wechatBound = true;
             return ok(server, new JsonObject());
         });
+        server.on("auth/verify", request -> {
+            String verifyId = request.param("verifyId");
+            if (verifyId == null || verifyId.isEmpty()) {
+                return server.error(1, "no verify id");
+            }
+            phoneVerifyId = verifyId;
+            JsonObject model = new JsonObject();
+            model.addProperty("verified", true);
+            return ok(server, model);
+        });
         server.on("api/lucky-draw/big-gift", request -> ok(server, bigGift()));
         server.on("api/lucky-draw/draw-product-chip", request -> drawChip(server));
         server.on("checkin/config", request -> ok(server, checkinConfig()));
@@ -108,10 +120,17 @@ public class RewardsRoutes implements StubServer.Routes {
         return server.ok(model, ext(server));
     }
 
+    /** The account's ext; today's coins start again from 0 on a new day. */
     public JsonObject ext(StubServer server) {
-        JsonObject ext = server.account.toExt();
-        ext.addProperty("today", earnedDay == day() ? earnedToday : 0);
-        return ext;
+        startDay(server);
+        return server.account.toExt();
+    }
+
+    public void startDay(StubServer server) {
+        if (earnedDay != day()) {
+            earnedDay = day();
+            server.account.today = 0;
+        }
     }
 
     /** Adds (or, negative, takes) coins; cash follows the coins. */
@@ -119,11 +138,8 @@ public class RewardsRoutes implements StubServer.Routes {
         server.account.coin += coins;
         server.account.cash = server.account.coin / (double) COINS_PER_YUAN;
         if (coins > 0) {
-            if (earnedDay != day()) {
-                earnedDay = day();
-                earnedToday = 0;
-            }
-            earnedToday += coins;
+            startDay(server);
+            server.account.today += coins;
         }
     }
 
