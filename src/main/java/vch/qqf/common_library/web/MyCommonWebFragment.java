@@ -1,0 +1,40 @@
+package vch.qqf.common_library.web;
+
+import app.webview.fragment.WebViewFragment;
+
+/**
+ * The app's H5 tab page: the X5 web fragment that runs the bridges' answers in the page.
+ */
+public class MyCommonWebFragment extends WebViewFragment {
+
+    /** Runs a "javascript:..." line in the page. */
+    public void loadJs(String js) {
+        if (getWebView() != null) {
+            getWebView().post(() -> getWebView().loadUrl(js));
+        }
+    }
+
+    public void evaluateJs(String js) {
+        loadJs(js);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            onPageShow();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isResumed()) {
+            onPageShow();
+        }
+    }
+
+    /** The page became visible to the user. */
+    public void onPageShow() {
+    }
+}
