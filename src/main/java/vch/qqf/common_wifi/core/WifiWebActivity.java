@@ -168,7 +168,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         int connectState = value != null ? value : 0;
         if (!TextUtils.isEmpty(connectionCallback)) {
             //连接状态回调
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", connectionCallback, connectState));
+            loadJs(String.format(Locale.getDefault(), "javascript:%s(%d);", connectionCallback, connectState));
         }
     }
 
@@ -194,7 +194,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             }
             wifiListMap.put("wifiList", wifiList);
 
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(wifiListMap)));
+            loadJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(wifiListMap)));
         }
     }
 }
