@@ -1,6 +1,6 @@
 package app.chips;
 
-import sdk.base.core.http.HttpRequest;
+import lib.net.client.http.HttpRequest;
 import app.ad.loader.bridge.AdBridge;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ import app.ads.helper.ApiEndpoints;
 import app.ads.helper.AdConfigManager;
 
 import app.settings2.SettingsLoader;
-import app.module.ModuleInit;
+import ads.base.core.init.ModuleInit;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -260,7 +260,7 @@ public class LuckChipManager {
     }
 
     public static void fetchChipsConfig(final Context context, final ArrayList<LuckProductChip> chipsList) {
-        SettingsLoader.getInstance().loadConfig(config -> {
+        SettingsLoader.getInstance().load(config -> {
             // Reassigned on every load, and a null config resets it to false. It is set before the
             // dialog opens, so the dialog sees the current value.
             noVideo = config != null && config.optBoolean("chipsNoVideo");

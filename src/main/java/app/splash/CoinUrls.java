@@ -1,6 +1,6 @@
 package app.splash;
 
-import sdk.Sdk;
+import app.shell.main.HostApp;
 import com.app.host.manager.SdkManager;
 
 import app.ads.util.UrlBuilder;
@@ -27,7 +27,20 @@ public class CoinUrls {
     }
 
     public static String resolveUrl(String path, boolean release) {
-        return UrlBuilder.buildQuery(Sdk.instance, path, release);
+        return UrlBuilder.buildQuery(HostApp.instance, path, release);
+    }
+
+    public static String getRewardHost() {
+        return getHostUrl();
+    }
+
+    public static String getLoginHost() {
+        return getHostUrl();
+    }
+
+    /** The address of a path on the server, for a GET or a POST alike. */
+    public static String appendQuery(String path, boolean post) {
+        return resolveUrl(path, !isDebugMode());
     }
 
     public static boolean isDebugMode() {

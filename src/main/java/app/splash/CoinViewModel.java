@@ -1,10 +1,10 @@
 package app.splash;
 
 import sdk.R;
-import sdk.http.HttpRequest;
+import lib.net.client.http.HttpRequest;
 import app.reward.data.model.AccountInfo;
 import app.reward.data.model.CheckinConfig;
-import sdk.model.ModelWrapper;
+import app.reward.data.model.BaseResponse;
 import app.reward.data.model.UserProfile;
 
 import android.app.Activity;
@@ -26,8 +26,8 @@ import org.json.JSONObject;
 import app.ads.AdManager2;
 import app.sdk.core.StringDecoder;
 import app.sdk.config.ResultCallback;
-import app.util.ApkUtils;
-import app.util.Features;
+import app.ads.util.AdPolicyUtils;
+import android.util.FeatureFlags;
 
 /**
  * 用户积分数据的单例持有者。
@@ -67,7 +67,7 @@ public class CoinViewModel {
     /**
      * 存储用户信息及账户数据。
      */
-    public final MutableLiveData<ModelWrapper<UserProfile>> modelLiveData = new MutableLiveData<>();
+    public final MutableLiveData<BaseResponse<UserProfile>> modelLiveData = new MutableLiveData<>();
 
     /**
      * 所有菜单项，支持动态更新。
@@ -88,14 +88,14 @@ public class CoinViewModel {
      * @param observer 观察器
      */
     public void observeModel(LifecycleOwner owner,
-                             Observer<? super ModelWrapper<UserProfile>> observer) {
+                             Observer<? super BaseResponse<UserProfile>> observer) {
         modelLiveData.observe(owner, observer);
     }
 
     /**
      * 返回用户信息LiveData。
      */
-    public LiveData<ModelWrapper<UserProfile>> getModelLiveData() {
+    public LiveData<BaseResponse<UserProfile>> getModelLiveData() {
         return modelLiveData;
     }
 
@@ -125,7 +125,7 @@ public class CoinViewModel {
             public void onSuccess(UserProfile model) {
                 super.onSuccess(model);
                 if (model != null) {
-                    ModelWrapper<UserProfile> modelWrapper = getOrCreateModel();
+                    BaseResponse<UserProfile> modelWrapper = getOrCreateModel();
                     modelWrapper.model = model;
                     modelLiveData.setValue(modelWrapper);
                 }
@@ -143,6 +143,19 @@ public class CoinViewModel {
                 updateAccount(accountInfo);
             }
         });
+    }
+
+    /**
+     * 小程序奖励结果。
+     */
+    public CoinResult result;
+
+    /**
+     * 保存小程序奖励结果，并刷新账户积分。
+     */
+    public void setResult(CoinResult result) {
+        this.result = result;
+        refreshAccount();
     }
 
     /**
@@ -215,7 +228,7 @@ public class CoinViewModel {
         if (accountInfo == null) {
             return;
         }
-        ModelWrapper<UserProfile> wrapped = getOrCreateModel();
+        BaseResponse<UserProfile> wrapped = getOrCreateModel();
         wrapped.ext = accountInfo;
         // 切换到主线程分发事件
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -230,7 +243,7 @@ public class CoinViewModel {
      * AccountInfo 获取积分
      */
     public int getCoin() {
-        ModelWrapper<UserProfile> wrapped = getOrCreateModel();
+        BaseResponse<UserProfile> wrapped = getOrCreateModel();
         AccountInfo extModel = wrapped.ext;
         return extModel != null ? extModel.getCoin() : 0;
     }
@@ -239,7 +252,7 @@ public class CoinViewModel {
      * AccountInfo 获取余额
      */
     public double getCash() {
-        ModelWrapper<UserProfile> wrapped = getOrCreateModel();
+        BaseResponse<UserProfile> wrapped = getOrCreateModel();
         AccountInfo extModel = wrapped.ext;
         return extModel!=null?extModel.getCash():0;
     }
@@ -248,10 +261,10 @@ public class CoinViewModel {
     /**
      * 获取 模型
      */
-    public ModelWrapper<UserProfile> getOrCreateModel() {
-        ModelWrapper<UserProfile> wrapped = modelLiveData.getValue();
+    public BaseResponse<UserProfile> getOrCreateModel() {
+        BaseResponse<UserProfile> wrapped = modelLiveData.getValue();
         if (wrapped == null) {
-            wrapped = new ModelWrapper<>();
+            wrapped = new BaseResponse<>();
         }
         return wrapped;
     }
@@ -266,10 +279,10 @@ public class CoinViewModel {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_feedback,
                 "",
-                Features.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""
+                FeatureFlags.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""
         ));
 
-        if (Features.isEnabled()) {
+        if (FeatureFlags.isEnabled()) {
             list.add(new ItemInfo(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -318,7 +331,7 @@ public class CoinViewModel {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + ApkUtils.getVersionName(context.getApplicationContext())
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + AdPolicyUtils.getVersionName(context.getApplicationContext())
         ));
         setItems(list);
     }

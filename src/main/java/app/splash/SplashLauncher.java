@@ -1,8 +1,8 @@
 package app.splash;
 
-import com.coin.sdk.http.HttpRequest;
+import lib.net.client.http.HttpRequest;
 import app.coin.main.ui.CheckInActivity;
-import com.coin.sdk.ui.MainActivity;
+import vch.qqf.wifi.MainActivity;
 import app.reward.data.model.CheckinConfig;
 
 import android.app.Activity;
@@ -66,7 +66,7 @@ public class SplashLauncher {
 
     public void fetchConfig(Activity activity, int REQUEST_CODE_MAIN) {
         if (!FeatureFlags.isEnabled()) {
-            CoinViewModel.getInstance().loadingState.setValue(true);
+            CoinViewModel.getInstance().config.setValue(true);
             return;
         }
         HttpRequest.request(CoinUrls.buildUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -124,14 +124,14 @@ public class SplashLauncher {
                             }
                         }
                         if (!redirect) {
-                            CoinViewModel.getInstance().loadingState.setValue(true);
+                            CoinViewModel.getInstance().config.setValue(true);
                         }
                     }
 
                     @Override
                     public void onError(int code, String message, String rawBody) {
                         super.onError(code, message, rawBody);
-                        CoinViewModel.getInstance().loadingState.setValue(true);
+                        CoinViewModel.getInstance().config.setValue(true);
                     }
                 });
     }

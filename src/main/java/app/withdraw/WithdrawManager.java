@@ -1,6 +1,6 @@
 package app.withdraw;
 
-import lib.reward.base.net.HttpRequest;
+import lib.net.client.http.HttpRequest;
 import app.reward.data.model.CheckinReward;
 import app.reward.data.model.WithdrawPlatform;
 import com.app.host.manager.SdkManager;
@@ -19,7 +19,7 @@ import app.event.EventSender;
 import app.splash.CoinUrls;
 import app.splash.CoinViewModel;
 import android.util.ToastUtil;
-import common.coin.base.permission.PermissionChecker;
+import app.login.PermissionChecker;
 
 import app.ads.AdHelper;
 
@@ -67,11 +67,11 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return CoinViewModel.getInstance().getCallback().isAlipayBound();
+        return CoinViewModel.getInstance().getCoinCallback().isAlipayBound();
     }
 
     public boolean isWechatBound() {
-        return CoinViewModel.getInstance().getCallback().isWechatBound();
+        return CoinViewModel.getInstance().getCoinCallback().isWechatBound();
     }
 
     /**

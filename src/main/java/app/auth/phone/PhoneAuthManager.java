@@ -20,7 +20,7 @@ import app.ads.helper.DateUtil;
 
 import app.ui.dialog2.LoadingDialog;
 
-import core.app.base.BaseApp;
+import app.shell.main.HostApp;
 
 import android.util.ToastUtil;
 
@@ -88,7 +88,7 @@ public class PhoneAuthManager {
                 // After 500 ms, the number or SMS auth page is finished if it is on top and not
                 // destroyed; the method itself always returns false.
                 mainHandler.postDelayed(() -> {
-                    Activity topActivity = ((CommonApplication) BaseApp.application).getCurrentActivity();
+                    Activity topActivity = ((CommonApplication) HostApp.instance).getCurrentActivity();
                     if ((topActivity instanceof FusionNumberAuthActivity || topActivity instanceof FusionSmsActivity) && !topActivity.isDestroyed()) {
                         topActivity.finish();
                     }
@@ -105,7 +105,7 @@ public class PhoneAuthManager {
             public void onPhoneNumberVerifyUICustomView(String pageId, String title, FusionNumberAuthModel model) {
                 // The switch-login action only shows a toast and offers no alternative flow.
                 model.setSwitchLoginBack(() -> {
-                    ToastUtil.showShortToast(BaseApp.application, "暂无其它登录方式");
+                    ToastUtil.showShortToast(HostApp.instance, "暂无其它登录方式");
                 });
             }
 

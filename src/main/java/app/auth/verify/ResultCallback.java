@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.network.sdk.UrlValidator;
 import app.sdk.core.StringDecoder;
 
-public class ResultCallback implements app.framework.core.service.network.ResultCallback {
+public class ResultCallback implements app.network.sdk.ResultCallback {
 
     public final VerifyListener outer;
     public final AlicomFusionEvent event;

@@ -132,7 +132,7 @@ public class VerifyListener implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String verifyId, String taskId, AlicomFusionEvent authEvent, final HalfWayVerifyResult result) {
         this.log.append(authEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UrlValidator.getDelegate().requestVerify(taskId, new app.framework.core.service.network.ResultCallback() {
+        UrlValidator.getDelegate().requestVerify(taskId, new app.network.sdk.ResultCallback() {
 
             @Override
             public void onError(int id, String status, String msg) {

@@ -1,7 +1,7 @@
 package app.reward.ui;
 
-import sdk.common.core.SdkCore;
-import sdk.common.core.http.HttpRequest;
+import app.shell.main.HostApp;
+import lib.net.client.http.HttpRequest;
 import app.reward.data.model.UserProfile;
 import com.app.host.manager.SdkManager;
 
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.event.EventSender;
 import app.ads.helper.VerifyManager;
 import app.ads.helper.ApiEndpoints;
-import app.reward.helper.VideoConfigManager;
+import app.ads.helper.AdConfigManager;
 
 import android.util.AdRouter;
 import android.util.ToastUtil;
@@ -59,8 +59,8 @@ public class RewardManager {
     // ======================== 接口定义 ========================
 
     
-    public interface ValueCallback2 {
-        void onDataReady(Object data);
+    public interface ValueCallback2<T> {
+        void onDataReady(T data);
     }
 
     // ======================== 字段 ========================
@@ -174,7 +174,7 @@ request.execute(new HttpRequest.ApiCallback<RewardStateModel>(RewardStateModel.c
                     setSignAwardPending(true);
                 }else if (hasSignAward != null) {
                     // wifi_connect 参数下视为已有签到奖励
-                    if (TextUtils.equals("wifi_connect", VideoConfigManager.getInstance().getParamValue())) {
+                    if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getParamValue())) {
                         // Forcing TRUE here also changes the toggle sent below and blocks the
                         // check-in dialog.
                         hasSignAward = Boolean.TRUE;
@@ -203,7 +203,7 @@ request.execute(new HttpRequest.ApiCallback<RewardStateModel>(RewardStateModel.c
                     dispatchCallbacks(KEY_REQUEST_IS_FIRST_AWARD, null);
                     return;
                 }else {
-                    if (!VideoConfigManager.getInstance().isConfigFlag()) {
+                    if (!AdConfigManager.getInstance().isConfigFlag()) {
                         // Without the config flag the first award is recorded as already handled
                         // locally.
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -277,7 +277,7 @@ public static void checkRewardStatus(final Context context,final boolean provide
         // 已经存在不看新手视频的标记，直接执行
         if (MMKV.defaultMMKV().decodeBool("HAS_NO_VIDEO_TAG", false)) {
             // A cached tag skips the SetMemberFlag request.
-            VideoConfigManager.getInstance().setConfigFlag(true);
+            AdConfigManager.getInstance().setConfigFlag(true);
             fetchAwardStatus(context, forceNewcomerReward);
         } else {
             // 通过接口设置标记
@@ -292,7 +292,7 @@ public static void checkRewardStatus(final Context context,final boolean provide
                     // on the next call.
                     if (success) {
                         // 设置成功，保存标记
-                        VideoConfigManager.getInstance().setConfigFlag(true);
+                        AdConfigManager.getInstance().setConfigFlag(true);
                         MMKV.defaultMMKV().encode("HAS_NO_VIDEO_TAG", true);
                     }
                     // The award flow runs even when setting the flag failed.
@@ -316,9 +316,9 @@ public static void checkRewardStatus(final Context context,final boolean provide
                 // An empty error body is replaced with a generic message so the toast is never
                 // blank.
                 if (TextUtils.isEmpty(data)) {
-                    data = DecodeTextView.decodeString(SdkCore.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    data = DecodeTextView.decodeString(HostApp.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastUtil.showShortToast(SdkCore.instance, data);
+                ToastUtil.showShortToast(HostApp.instance, data);
             }
 
             @Override

@@ -1,6 +1,6 @@
 package app.turntable.alipay;
 
-import sdk.platform.core.net.HttpRequest;
+import lib.net.client.http.HttpRequest;
 import app.reward.data.model.UserProfile;
 import com.app.host.manager.SdkManager;
 
@@ -68,7 +68,7 @@ public class AlipayWithdrawManager {
             logStep("ymt");
             doWithdraw(activity, callback);
         } else {
-            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getSdkConfig().getAppId(), 2, new AlipayAuthCallback(this, activity, callback));
+            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getSdkConfig().getAlipayAppId(), 2, new AlipayAuthCallback(this, activity, callback));
         }
         logTag(0.6103381699964926,0.6210764f);
     }
@@ -179,7 +179,7 @@ public class AlipayWithdrawManager {
         // This is set before submission, whatever the result, so later withdrawOrAuth calls skip
         // the authorization check.
         zfbAuthed = Boolean.TRUE;
-        String title = DecodeTextView.getDecodedString(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String title = DecodeTextView.decodeString(activity, R.string.common_check_in) + "后" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
         logProgress();
         // The additional field comes from the last loaded config, or from the default one if none
         // arrived.

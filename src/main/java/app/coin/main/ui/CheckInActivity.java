@@ -1,7 +1,7 @@
 package app.coin.main.ui;
 
 import app.task.checkin.R;
-import app.task.checkin.net.HttpRequest;
+import lib.net.client.http.HttpRequest;
 import app.reward.data.model.CheckinConfig;
 import app.reward.sdk.activity.RewardResultActivity;
 import app.ad.loader.bridge.AdBridge;
@@ -109,6 +109,12 @@ public class CheckInActivity extends AppCompatActivity  {
      */
     public boolean firstLoadPending =false;
 
+    public static void openPage(Activity activity) {
+        Intent intent = new Intent(activity, CheckInActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
+
     public static void showDeferredTips(Activity activity) {
         ToastHelper.showDeferredDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -189,6 +195,7 @@ public class CheckInActivity extends AppCompatActivity  {
         }
         if (!firstLoadPending) {
            CoinViewModel.getInstance().startPay(null,0);
+           firstLoadPending = CoinViewModel.getInstance().getPayState().getValue() == null;
         }
         // 监听签到信息
         CoinViewModel.getInstance().getPayState().observe(CheckInActivity.this, this::onInfoLoaded);
@@ -404,8 +411,8 @@ public class CheckInActivity extends AppCompatActivity  {
                 }
                 break;
         }
-        // 使用 Intent 启动 ResultPageActivity
-        Intent intent = new Intent(this.activityRef.get(), ResultPageActivity.class);
+        // 使用 Intent 启动 CheckInPacketActivity
+        Intent intent = new Intent(this.activityRef.get(), CheckInPacketActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         startActivity(intent);
@@ -621,7 +628,7 @@ public class CheckInActivity extends AppCompatActivity  {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView  lottieAnimationView= dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.䇳();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(dayNum == 3 ? R.drawable.five_gray : isLastDay ? R.drawable.ten_gray: R.drawable.tian_dark);

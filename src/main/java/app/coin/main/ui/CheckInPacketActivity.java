@@ -3,7 +3,7 @@ package app.coin.main.ui;
 import app.coin.main.R;
 import app.ad.loader.bridge.AdBridge;
 import app.reward.data.model.CheckinConfig;
-import app.coin.main.net.HttpRequest;
+import lib.net.client.http.HttpRequest;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -166,7 +166,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     payloadBuilder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     payloadBuilder.setCoin(coin);
                     payloadBuilder.setSubTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    payloadBuilder.setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getFirstFormatArg(), CoinViewModel.getInstance().getSecondFormatArg()));
+                    payloadBuilder.setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()));
                     payloadBuilder.setShowAnim(true);
                     payloadBuilder.setShowClose(true);
                     AdBridge.showRewardDialog(CheckInPacketActivity.this, "", payloadBuilder, null);

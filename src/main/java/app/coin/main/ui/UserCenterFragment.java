@@ -1,7 +1,7 @@
 package app.coin.main.ui;
 
 import app.coin.main.R;
-import app.coin.main.model.UserInfo;
+import app.reward.data.model.BaseResponse;
 import app.coin.main.tools.HiddenEntry;
 
 import android.graphics.Color;
@@ -115,7 +115,7 @@ public class UserCenterFragment extends BaseTabFragment {
 
     public void refresh() {
         if (shouldLoadUser()) {
-            CoinViewModel.getInstance().fetchExt();
+            CoinViewModel.getInstance().refreshAccount();
         }
         if (shouldLoadTasks()) {
             CoinViewModel.getInstance().loadUserInfo();
@@ -132,7 +132,7 @@ public class UserCenterFragment extends BaseTabFragment {
     /**
      * 展示用户信息并刷新最新的金币数，余额等
      */
-    private void showUserInfo(UserInfo info) {
+    private void showUserInfo(BaseResponse<?> info) {
         try {
             if (info != null && info.ext != null) {
                 ((TextView) findViewById(R.id.totalBeanTv)).setText("" + info.ext.getCoin());

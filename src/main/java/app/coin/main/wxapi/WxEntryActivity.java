@@ -1,7 +1,7 @@
 package app.coin.main.wxapi;
 
 import com.app.host.manager.SdkManager;
-import app.coin.main.net.HttpRequest;
+import lib.net.client.http.HttpRequest;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -78,7 +78,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     logEvent(1088789335, "", 0.40541136F);
                     HttpRequest.create(CoinUrls.getRewardHost(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .execute(new HttpRequest.ResponseCallback<CoinResult>(CoinResult.class) {
+                            .execute(new HttpRequest.ApiCallback<CoinResult>(CoinResult.class) {
                         @Override
                         public void onError(int errorCode, String errorMsg, String errorDetail) {
                             super.onError(errorCode, errorMsg, errorDetail);
@@ -175,7 +175,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 SdkManager.getInstance().getSdkConfig().getClientId());
-                        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        request.execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int errorCode, String errorMsg, String errorDetail) {
                                 super.onError(errorCode, errorMsg, errorDetail);
@@ -209,7 +209,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             }
             computeFlag(true, -2121454219, -829294310, true);
             if (!TextUtils.isEmpty(toastMessage)) {
-                ToastUtil.show(getApplicationContext(), toastMessage);
+                ToastUtil.showShortToast(getApplicationContext(), toastMessage);
             }
             finish();
         }
@@ -296,7 +296,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             computeFlag(false, 1383006971, 1446134759, true);
             LoginStateManager.getInstance().setLoggedIn(false);
-            ToastUtil.show(getApplicationContext(),
+            ToastUtil.showShortToast(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -343,7 +343,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 saveLoginState(false, null, null);
                 LoginStateManager.getInstance().setLoggedIn(false);
                 idle();
-                ToastUtil.show(getApplicationContext(),
+                ToastUtil.showShortToast(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             } else {
