@@ -1,6 +1,6 @@
 package app.settings2;
 
-import lib.sdk.core.http.HttpRequest;
+import lib.net.client.http.HttpRequest;
 
 import org.json.JSONObject;
 

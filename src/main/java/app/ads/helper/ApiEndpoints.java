@@ -1,6 +1,6 @@
 package app.ads.helper;
 
-import com.sdk.app.ContextHolder;
+import app.shell.main.HostApp;
 import com.app.host.manager.SdkManager;
 
 import app.ads.util.UrlBuilder;
@@ -15,7 +15,7 @@ public class ApiEndpoints {
     }
 
     public static String buildUrl(String key, boolean isProd) {
-        return UrlBuilder.buildUrl(ContextHolder.instance, key, isProd);
+        return UrlBuilder.buildUrl(HostApp.instance, key, isProd);
     }
 
     public static String getWeb3Url() {

@@ -17,6 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
+import com.app.host.manager.SdkManager;
 
 import ads.sdk.core.request.AdRequestConfig;
 import app.ads.AdHelper;
@@ -281,6 +282,72 @@ public class SdkConfig {
     }
 
     public void setRemark(String remark) {
+    }
+
+    public boolean testEnv;
+    public String customValue;
+    public boolean deviceBindEnabled;
+    public boolean wechatBound;
+    public boolean bindTips;
+
+    public boolean isMustAgree() {
+        return secure;
+    }
+
+    public boolean isDebug() {
+        return debugMode;
+    }
+
+    public boolean isTestEnv() {
+        return testEnv;
+    }
+
+    public boolean isTestMode() {
+        return testEnv;
+    }
+
+    public String getClientId() {
+        return apiKey;
+    }
+
+    public String getHostPackage() {
+        return apiKey;
+    }
+
+    public boolean isLoggedIn() {
+        return SdkManager.getInstance().hasSucceeded();
+    }
+
+    public boolean isWechatBound() {
+        return wechatBound;
+    }
+
+    public String getHost() {
+        return serverUrl;
+    }
+
+    public boolean shouldShowBindTips() {
+        return bindTips;
+    }
+
+    public String getAlipayAppId() {
+        return appId;
+    }
+
+    public String getAppChannel() {
+        return channel;
+    }
+
+    public boolean isDebugLogEnabled() {
+        return verbose;
+    }
+
+    public String getCustomValue() {
+        return customValue;
+    }
+
+    public boolean isDeviceBindEnabled() {
+        return deviceBindEnabled;
     }
 
     public static final class SdkConfigBuilder {

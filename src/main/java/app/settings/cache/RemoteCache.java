@@ -1,6 +1,6 @@
 package app.settings.cache;
 
-import lib.sdk.core.http.HttpRequest;
+import lib.net.client.http.HttpRequest;
 import com.app.host.manager.SdkManager;
 
 import app.settings.callback.ResponseCallback;

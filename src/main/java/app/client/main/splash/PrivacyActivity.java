@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.StringDecoder;
-import u348c.u348c.u348c.util.ActivityUtil;
+import android.util.ActivityLauncher;
 import u348c.u348c.u348c.util.PageLauncher;
 import android.util.StatusBarUtil;
 import android.util.ToastUtil;
@@ -60,7 +60,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void launch(Activity activity) {
         Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_VIEW_ONLY, true);
-        ActivityUtil.startActivityForResult(activity, PrivacyActivity.class, bundle, 70);
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, 70);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -69,7 +69,7 @@ public class PrivacyActivity extends FragmentActivity {
             return false;
         }
         if (!isPrivacyAccepted(activity.getApplicationContext())) {
-            ActivityUtil.startActivityForResult(activity, PrivacyActivity.class, 70);
+            ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, 70);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             return false;
         }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.StringDecoder;
-import lib.common.util.listener.MainTabListener;
+import adbase.common.core.listener.MainTabListener;
 import android.util.StatusBarUtil;
 
 /**

@@ -1,7 +1,6 @@
 package app.client.main.splash;
 
-import app.sdk.core.splash.lifecycle.AppProcess;
-import agi5.fbu0.jayanlbs7.ulaq0.twanllhhx3.SplashActivity;
+import app.main.sdk.ui.splash.SplashActivity;
 import com.app.host.manager.SdkManager;
 
 import android.annotation.SuppressLint;
@@ -24,6 +23,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ad.bean.SplashAdConfig;
 
@@ -37,11 +37,11 @@ import adbase.common.core.listener.AdFilter;
 import app.sdk.core.StringDecoder;
 import android.util.FeatureFlags;
 import android.util.AppInfo;
-import adbase.common.core.util.ActivityLauncher;
+import android.util.ActivityLauncher;
 
 import app.ads.AdHelper;
-import adloader.base.common.core.AdManager2;
-import adloader.base.common.core.Ad;
+import app.ads.AdManager2;
+import app.ads.Ad;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -199,7 +199,7 @@ public class SplashManager {
         // 如果成功且支持生命周期
         if (hasSuccess && FeatureFlags.isEnabled()) {
             // 注册应用前后台监听
-            AppProcess.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,7 +1,5 @@
 package app.client.main.splash;
 
-import app.client.main.splash.base.BaseSplashActivity;
-
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
@@ -10,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * 开屏Activity
  */
-public class SplashPageActivity extends BaseSplashActivity {
+public class SplashPageActivity extends app.main.sdk.ui.splash.SplashActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

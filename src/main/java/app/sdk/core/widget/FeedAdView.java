@@ -25,7 +25,6 @@ import ad.callback.AdRequestConfig;
 import android.util.DisplayUtil;
 import android.util.FeatureFlags;
 
-import sdk.ad.feed.event.FeedAdEvents;
 
 /**
  * 信息流广告视图
@@ -44,7 +43,7 @@ public class FeedAdView extends FrameLayout {
     /**
      * 回调广告事件
      */
-    public FeedAdEvents.AdListener listener;
+    public AdLoggingAdapter listener;
 
     /**
      * 水平居中
@@ -143,7 +142,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(@Nullable FeedAdEvents.AdListener listener) {
+    public void setListener(@Nullable AdLoggingAdapter listener) {
         this.listener = listener;
     }
 

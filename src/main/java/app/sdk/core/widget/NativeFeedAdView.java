@@ -1,6 +1,6 @@
 package app.sdk.core.widget;
 
-import app.sdk.core.AppGlobals;
+import app.shell.main.HostApp;
 import app.sdk.core.R;
 import app.ad.loader.bridge.AdBridge;
 
@@ -140,7 +140,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView imageView = findViewWithTag(AppGlobals.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(HostApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             // 子布局view设置post方法，在执行post加载函数时，此view已经显示，可以获取到宽高
             imageView.post(() -> loadNativeAd(imageView, activity));
         }

@@ -1,10 +1,10 @@
 package com.app.host.manager;
 
 import com.app.host.R;
-import com.app.host.http.HttpRequest;
-import com.app.host.model.ApiResponse;
+import lib.net.client.http.HttpRequest;
+import app.reward.data.model.BaseResponse;
 import agi5.fbu0.jayanlbs7.nmsjsmym8.network.AdLoaderImpl;
-import com.app.host.loader.ConfigInterfaceLoaderImpl;
+import agi5.fbu0.jayanlbs7.nmsjsmym8.network.ConfigInterfaceLoaderImpl;
 import com.app.host.loader.DataLoaderImpl;
 import agi5.fbu0.jayanlbs7.nmsjsmym8.network.NetworkLoaderImpl;
 import agi5.fbu0.jayanlbs7.nmsjsmym8.network.ReportEventLoaderImpl;
@@ -40,13 +40,13 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.json.reflect.type.JsonParser;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.core.StringDecoder;
 import app.splash.CoinCallback;
 import app.splash.CoinUrls;
 import app.splash.CoinViewModel;
-import app.common.base.config.HostCallback;
+import app.sdk.config.CompletionCallback;
 import app.sdk.config.ResultCallback;
 import app.sdk.config.SdkConfig;
 import app.common.base.loading.LoadingManager;
@@ -56,12 +56,12 @@ import android.util.AppInfo;
 import android.util.FeatureFlags;
 import android.util.ToastUtil;
 
-import ad.union.sdk.api.AdManager2;
-import ad.union.sdk.api.Decoder;
-import ad.union.sdk.api.UserInfoService;
+import app.ads.AdManager2;
+import app.ads.sdk.core.Decoder;
+import app.ads.UserInfoService;
 import app.ads.AdHelper;
 import ad.union.sdk.api.helper.LoginFlags;
-import ad.loader.factory.WebEngineInit;
+import app.ads.sdk.AdSdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -109,7 +109,7 @@ public class SdkManager {
     public Decoder initCallback;
     public boolean initRunning;
     /** 宿主回调；非空时 SDK 初始化成功后直接交给它处理。 */
-    public HostCallback hostCallback;
+    public CompletionCallback hostCallback;
     /** 最近一次检测到的隐私授权结果。 */
     public boolean isMainProcess;
 
@@ -179,6 +179,18 @@ public class SdkManager {
         return sdkConfig;
     }
 
+    /** The user of the last successful sign-in, or null. */
+    public UserInfo account;
+
+    public UserInfo getAccount() {
+        return account;
+    }
+
+    /** Reports the install channel once the splash has loaded. */
+    public void reportChannel(Context context) {
+        QfqStatistics.create("channel").params("channel", resolveChannel(context)).send();
+    }
+
     public static String getEmpty() {
         return EMPTY;
     }
@@ -220,7 +232,7 @@ public class SdkManager {
         }
 
         markStep(1689770339, 8916256043247087956L, true, 7862764286352983966L);
-        WebEngineInit.startAdSdk(application, sdkConfig.buildRequest(application));
+        AdSdkManager.getInstance().setupSdk(application, sdkConfig.buildRequest(application));
 
         initCallback = new Decoder() {
             @Override
@@ -245,7 +257,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onFailed(int code, String msg) {
                 if (code == 40004) {
                     // 该错误码按初始化成功处理
                     getEmpty();
@@ -375,11 +387,11 @@ public class SdkManager {
     }
 
     public final void setUserReportInfo(String sAppKey, String usAppKey) {
-        if (CoinViewModel.getInstance().getCallback() != null) {
-            CoinViewModel.getInstance().getCallback().status = 1;
+        if (CoinViewModel.getInstance().getCoinCallback() != null) {
+            CoinViewModel.getInstance().getCoinCallback().status = 1;
             markLong(698511198154585316L, true);
-            CoinViewModel.getInstance().getCallback().token = sAppKey;
-            CoinViewModel.getInstance().getCallback().openId = usAppKey;
+            CoinViewModel.getInstance().getCoinCallback().token = sAppKey;
+            CoinViewModel.getInstance().getCoinCallback().openId = usAppKey;
         }
     }
 
@@ -389,7 +401,7 @@ public class SdkManager {
         boolean flag = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
 
-        CoinCallback coinCallback = CoinViewModel.getInstance().getCallback();
+        CoinCallback coinCallback = CoinViewModel.getInstance().getCoinCallback();
         if (flag && !TextUtils.isEmpty(json) && coinCallback != null && coinCallback.isSuccess()) {
             LoadingManager.getInstance().setLoading(true);
             markLong(-8582741768964067506L, false);
@@ -589,12 +601,12 @@ public class SdkManager {
     /**
      * 注册宿主回调；传 {@code null} 清空。
      */
-    public void setHostCallback(HostCallback callback) {
+    public void setHostCallback(CompletionCallback callback) {
         this.hostCallback = callback;
     }
 
     /** 读取当前宿主监听器注册的回调（可能为空）。*/
-    public static HostCallback getHostCallback(SdkManager self) {
+    public static CompletionCallback getHostCallback(SdkManager self) {
         return self.hostCallback;
     }
 
@@ -651,13 +663,14 @@ public class SdkManager {
         state = 4;
         markCheck("", 0.9638294809950873, true, 0.8270135F);
         JSONObject params = new JSONObject();
-        AdManager2.getInstance().login(token, params, new UserInfoService.LoginCallback() {
+        AdManager2.getInstance().login(token, params, new UserInfoService.FetchCallback() {
             @Override
             public void onSuccess(UserInfo userInfo, String data) {
                 LoginFlags.setActive(false);
+                account = userInfo;
                 markLogin("", 0.22973812552041983, true);
-                ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(data,
-                        new JsonParser<ApiResponse<CoinCallback>>() {}.getType());
+                BaseResponse response = (BaseResponse) QfqStringUtil.fromJson(data,
+                        new TypeToken<BaseResponse<CoinCallback>>() {}.getType());
                 Object model;
                 if (response != null && (model = response.model) != null && ((CoinCallback) model).isSuccess()) {
                     LoadingManager.getInstance().setLoading(true);
@@ -758,7 +771,7 @@ public class SdkManager {
 
     /** 用户缺少设备码时上报本地设备码，成功后写回用户信息。 */
     public void bindDeviceCode(Context context) {
-        CoinCallback coinCallback = CoinViewModel.getInstance().getCallback();
+        CoinCallback coinCallback = CoinViewModel.getInstance().getCoinCallback();
         if (this.sdkConfig.isDeviceBindEnabled() && coinCallback != null && coinCallback.bindEnabled) {
             String deviceCode = coinCallback.deviceCode;
             markLong(-3623020220054174832L, true);
@@ -775,7 +788,7 @@ public class SdkManager {
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
                             markPair(0.6286741803142986, 0.9716252972029243);
-                            CoinViewModel.getInstance().getCallback().deviceCode = localCode;
+                            CoinViewModel.getInstance().getCoinCallback().deviceCode = localCode;
                         }
 
                         public static int markPair(double first, double second) {

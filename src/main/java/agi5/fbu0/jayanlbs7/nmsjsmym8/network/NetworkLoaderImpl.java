@@ -1,6 +1,6 @@
 package agi5.fbu0.jayanlbs7.nmsjsmym8.network;
 
-import app.client.main.http.HttpRequest;
+import lib.net.client.http.HttpRequest;
 
 import android.text.TextUtils;
 

@@ -2,9 +2,9 @@ package app.main.sdk.ui.splash;
 
 import sloth.lime.bonsai.eraser.one.R;
 import app.client.main.splash.PrivacyActivity;
-import app.main.sdk.ui.SplashConfig;
+import app.client.main.splash.SplashConfig;
 import app.client.main.splash.SplashManager;
-import app.main.sdk.ui.SplashRouter;
+import vch.qqf.wifi.MainActivity;
 import com.app.host.manager.SdkManager;
 
 import android.animation.Animator;
@@ -32,14 +32,14 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
-import core.core.core.listener.MainTabListener;
+import adbase.common.core.listener.MainTabListener;
 import app.sdk.config.ResultCallback;
 import app.sdk.config.SdkConfig;
 import android.util.ApplicationSetup;
 import android.util.FeatureFlags;
 import android.util.StatusBarUtil;
 import android.util.ToastUtil;
-import core.core.core.auth.PermissionChecker;
+import app.login.PermissionChecker;
 
 import app.ads.AdHelper;
 import app.ads.sdk.AdSdkManager;
@@ -273,7 +273,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (pendingNavigation) {
             pendingNavigation = false;
             traceLong(0.71023124F, 8837152160408099538L);
-            SplashRouter.start(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, loginSucceeded);
+            app.client.main.splash.SplashActivity.start(activityRef.get(), launchSource, splashContainer.getPaddingBottom() == 0, loginSucceeded);
         }
     }
 
@@ -313,6 +313,9 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onFailure(int errorCode) {
                 showUserName();
                 traceEvent(8448024634233815800L, 0.42913491306387275D, 0.1781041f, -324614229);
+                if (isTaskRoot()) {
+                    startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                }
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
@@ -343,7 +346,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 Activity activity = activityRef.get();
-                SplashRouter.start(activity, launchSource, splashContainer.getPaddingBottom() == 0, jump);
+                app.client.main.splash.SplashActivity.start(activity, launchSource, splashContainer.getPaddingBottom() == 0, jump);
             }
 
             @Override
