@@ -79,6 +79,18 @@ public class AdRequestConfig {
     public static void track(boolean value, long delta, long datetime){
     }
 
+    public boolean removeOnClick, extra;
+
+    /** The ad view goes once clicked. */
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
+    }
+
+    /** The flag handed on to the ad's show. */
+    public boolean getExtra() {
+        return extra;
+    }
+
     public int getVideoOrientation(){
         return vertical?
                 SplashAdConfig.VIDEO_ORIENTATION_VERTICAL:

@@ -10,6 +10,8 @@ import ext.ad.core.callback.NetworkCallback;
  */
 public class ReportPayload implements NetworkCallback {
     public final JSONObject json = new JSONObject();
+    /** The kind of reward ad asked for (AdBridge.showRewardDialog). */
+    public int type;
 
     private ReportPayload put(String key, Object value) {
         try {
@@ -73,6 +75,10 @@ public class ReportPayload implements NetworkCallback {
 
     public ReportPayload setShowClose(boolean showClose) {
         return put("showClose", showClose);
+    }
+
+    public int getType() {
+        return type;
     }
 
     @Override

@@ -1,11 +1,6 @@
 package ad.callback;
 
-/**
- * Outcome of a reward or feed video: onVideoShow when it shows, onResponse once it ends
- * (success: the reward is earned).
- */
-public interface VideoShowListener {
-    void onResponse(boolean success, String msg);
-
+/** Told when a video ad starts showing, and its result. */
+public interface VideoShowListener extends AdResponseListener {
     void onVideoShow();
 }

@@ -27,33 +27,29 @@ import java.util.UUID;
 
 import app.sdk.core.StringDecoder;
 import common.ad.core.config.AdConfig;
-import common.ad.core.listener.AdArea;
-import common.ad.core.listener.AdPosition;
-import common.ad.core.listener.AdResponseCallback;
-import common.ad.core.listener.BannerAdCallback;
+import ad.callback.ReportPayload;
+import ad.callback.AdRequestConfig;
+import ad.callback.AdResponseListener;
+import app.ads.AdFilter;
 import common.ad.core.listener.BannerAdListener;
-import ad.callback.FeedAdRenderer;
+import adsdk.core.common.render.AdLoaderManager;
 import common.ad.core.listener.FeedClickCallback;
 import common.ad.core.listener.FullScreenVideoListener;
-import common.ad.core.listener.InterstitialAdListener;
 import common.ad.core.listener.RewardListener;
+import ad.callback.VideoShowListener;
 import ad.callback.VideoShowCallback;
-import common.ad.core.listener.VideoShowWithIdCallback;
-import common.ad.core.util.AdViewHelper;
+import app.ads.util.AdConfigFactory;
 import app.ads2.AdUtils;
 
-import platform.common.ad.core.AdFactory;
-import platform.common.ad.core.BannerAd;
-import platform.common.ad.core.DialogAd;
-import platform.common.ad.core.FeedAd;
-import platform.common.ad.core.FullScreenVideoAd;
-import platform.common.ad.core.InteractionAd;
-import platform.common.ad.core.InterstitialAd;
-import platform.common.ad.core.PopupAd;
-import platform.common.ad.core.RewardAd;
-import platform.common.ad.core.SplashAd;
+import app.ads.AdManager2;
+import app.ads.base.core.AdLaunchable;
+import app.ads.AdInteractionRegistrar;
+import app.ads.AdLoader;
+import app.ads.FullScreenAdListenable;
+import app.ads.FullScreenAdShowable;
+import app.ads.sdk.core.AdLoadTracker;
+import app.ads.Ad;
 import platform.common.ad.core.manager.AdManager;
-import platform.common.ad.core.view.FeedViewHelper;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -62,7 +58,7 @@ public class AdBridge {
 
     public static final String TAG;
     /** 存放激励广告，键为 Activity 类名加广告位 */
-    public static Map<String, RewardAd> rewardAds;
+    public static Map<String, AdLoadTracker> rewardAds;
     /** 用于存放 监听信息 */
     public static Map<String, RewardListener> rewardListeners;
     /** 用于判断 activity是否注册监听 */
@@ -80,12 +76,12 @@ public class AdBridge {
         return registeredActivities;
     }
 
-    public static void showBanner(Activity activity, ViewGroup group, String code, BannerAdCallback callback) {
-        AdPosition position = new AdPosition();
+    public static void loadBannerAd(Activity activity, ViewGroup group, String code, AdFilter.NativeAdCallback callback) {
+        AdRequestConfig position = new AdRequestConfig();
         idleFloat(0.8791494F, 0.6317312182786824, 2050360112, -2083018107);
         position.setContainer(group);
-        position.setAdCode(code);
-        loadBanner(activity, position, callback);
+        position.setKey(code);
+        loadBannerInto(activity, position, callback);
     }
 
     public static Map getRewardAds() {
@@ -229,10 +225,10 @@ public class AdBridge {
      * @param slotId      广告位
      * @param objListener 监听回调
      */
-    public static void showInterstitial(Activity activity, String slotId, AdResponseCallback objListener) {
-        AdPosition position = new AdPosition();
-        position.setAdCode(slotId);
-        所有广告都用这个(activity, position, objListener);
+    public static void loadRewardAd(Activity activity, String slotId, AdResponseListener objListener) {
+        AdRequestConfig position = new AdRequestConfig();
+        position.setKey(slotId);
+        loadVideoAd(activity, position, objListener);
         idleInt(0.44902221492241945);
     }
 
@@ -245,21 +241,21 @@ public class AdBridge {
      * @param isLoaded  fasle 加载并启动广告吗，true直接播放请保证已加载成功
      * @param displayListener
      */
-    public static void showPopup(Activity activity, int width, String loadInterface, boolean isLoaded, final PopupAd.Listener displayListener) {
+    public static void showPopup(Activity activity, int width, String loadInterface, boolean isLoaded, final FullScreenAdShowable.AdCallback displayListener) {
         String logMessage = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + loadInterface;
         idleFloat(0.8515509F, 0.9144775524405183, 316956187, -1810003257);
         if(isLoaded){
             AdManager.showLoadedPopup(activity, width, loadInterface);
         }else{
-            AdPosition position = new AdPosition();
-            position.setAdCode(loadInterface);
+            AdRequestConfig position = new AdRequestConfig();
+            position.setKey(loadInterface);
             loadPopup(activity, width,  position, displayListener);
         }
         idleFloat(0.46096635F, 0.7019815354049228, 383002991, 1668355937);
     }
 
-    public static void loadBanner(Activity activity, AdPosition position, BannerAdCallback callback) {
+    public static void loadBannerInto(Activity activity, AdRequestConfig position, AdFilter.NativeAdCallback callback) {
         ViewGroup group;
         if (position == null) {
             group = null;
@@ -268,7 +264,7 @@ public class AdBridge {
         }
         idle();
         if (activity != null && !activity.isFinishing() && group != null) {
-            String code = position.getAdCode();
+            String code = position.getKey();
             idleDouble();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
             String adCode = TextUtils.isEmpty(code) ? activity.getClass().getSimpleName() : code;
@@ -277,8 +273,8 @@ public class AdBridge {
                     .adViewAcceptedSize(AdUtils.getScreenWidth(activity) - AdUtils.dpToPx(activity, 76.0F), 0)
                     .userId(AdManager.getUserId()).build();
             idleFloat(0.65689677F, 0.9876854523799024, -306193759, -984469246);
-            BannerAd bannerAd = position.useSecondary() ? AdFactory.getInstance().createSecondaryBannerAd(adSlot, activity)
-                    : AdFactory.getInstance().createBannerAd(adSlot, activity);
+            AdFilter bannerAd = position.isReady() ? AdManager2.getInstance().createBannerExpressAd(adSlot, activity)
+                    : AdManager2.getInstance().createExpressBannerAd(adSlot, activity);
             idleDouble();
             ViewGroup container = group;
             BannerAdListener listener = new BannerAdListener(callback) {
@@ -294,9 +290,9 @@ public class AdBridge {
                 @Override
                 public void onError(int errCode, String message) {
                     // 还有可用的广告源时切换后重试
-                    if (position.hasNext()) {
-                        position.moveToNext();
-                        AdBridge.loadBanner(activity, position, callback);
+                    if (position.isSkippable()) {
+                        position.markReadyDefault();
+                        AdBridge.loadBannerInto(activity, position, callback);
                     } else {
                         idleStamp();
                         super.onError(errCode, message);
@@ -315,7 +311,7 @@ public class AdBridge {
             }
             idleInt(0.481795984736057);
             bannerAd.show(group, listener, position.getExtra());
-            AdViewHelper.track(group);
+            AdConfigFactory.prepareContainer(group);
             idleFloat(0.044994414F, 0.12922092006580266, 1499578334, 569916972);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -324,7 +320,7 @@ public class AdBridge {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             idleCheck("", "", 0.1079433F);
                             owner.getLifecycle().removeObserver(this);
-                            bannerAd.destroy();
+                            bannerAd.release();
                         }
                     }
 
@@ -339,8 +335,8 @@ public class AdBridge {
     /**
      * 显示电话类弹窗广告
      */
-    public static void showPhoneDialogAd(final Activity activity, final int isVideo, String positionId
-            , String call_phone, String dl, final AdResponseCallback interactionADCallback){
+    public static void showCustomDialog(final Activity activity, final int isVideo, String positionId
+            , String call_phone, String dl, final AdResponseListener interactionADCallback){
         showDialogAd(activity, 2, isVideo, positionId, null, 0, null, call_phone, dl, interactionADCallback);
         idle();
     }
@@ -352,11 +348,11 @@ public class AdBridge {
      * @param position 广告位
      * @param objListener 监听回调
      */
-    public static void loadFullScreenVideo(final Activity activity,
-                         final AdPosition position,
-                         final AdResponseCallback objListener) {
+    public static void loadRewardVideo(final Activity activity,
+                         final AdRequestConfig position,
+                         final AdResponseListener objListener) {
         if (activity != null && position != null) {
-            String adUnit = position.getAdCode();
+            String adUnit = position.getKey();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnit;
             idleFloat(0.3709656F, 0.7701937693982582, 160644424, 1638582096);
             SplashAdConfig.Builder builder = new SplashAdConfig.Builder()
@@ -368,12 +364,12 @@ public class AdBridge {
                             SplashAdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
 
-            FullScreenVideoAd ad;
-            if (position.useSecondary()) {
-                ad = AdFactory.getInstance().createSecondaryFullScreenVideoAd(adSlot, activity);
+            AdLoader ad;
+            if (position.isReady()) {
+                ad = AdManager2.getInstance().createSplashAdLoader(adSlot, activity);
             } else {
                 idleInt(0.9393857136037662);
-                ad = AdFactory.getInstance().createFullScreenVideoAd(adSlot, activity);
+                ad = AdManager2.getInstance().createRewardVideoAd(adSlot, activity);
             }
 
             if (ad == null) {
@@ -385,17 +381,17 @@ public class AdBridge {
                 return;
             }
 
-            ad.show(new FullScreenVideoListener() {
+            ad.setAdListener(new FullScreenVideoListener() {
                 @Override
                 public void onAdShow(String adId) {
                     super.onAdShow(adId);
                     idleTrace(0.9640761430591617);
-                    AdResponseCallback listener = objListener;
+                    AdResponseListener listener = objListener;
                     if (listener != null) {
-                        if(listener instanceof VideoShowCallback){
-                            ((VideoShowCallback) listener).onVideoShow();
-                        }else if(listener instanceof VideoShowWithIdCallback){
-                            ((VideoShowWithIdCallback) listener).onVideoShow(adId);
+                        if(listener instanceof VideoShowListener){
+                            ((VideoShowListener) listener).onVideoShow();
+                        }else if(listener instanceof VideoShowCallback){
+                            ((VideoShowCallback) listener).onVideoShow(adId);
                         }
                     }
                     idleText(465304024, "", 0.61912984F, 0.73281825F);
@@ -411,9 +407,9 @@ public class AdBridge {
                 public void onError(int errCode, String message) {
                     super.onError(errCode, message);
                     idleText(-1101366409, "", 0.72397816F, 0.45933473F);
-                    if (position.hasNext()) {
-                        position.moveToNext();
-                        AdBridge.loadFullScreenVideo(activity, position, objListener);
+                    if (position.isSkippable()) {
+                        position.markReadyDefault();
+                        AdBridge.loadRewardVideo(activity, position, objListener);
                     } else if (objListener != null) {
                         idleStamp();
                         objListener.onResponse(false, null);
@@ -424,7 +420,7 @@ public class AdBridge {
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
                     idleFlag(false, 0.36935616F);
-                    AdResponseCallback listener = objListener;
+                    AdResponseListener listener = objListener;
                     if (listener != null) {
                         listener.onVideoSkip();
                     }
@@ -434,7 +430,7 @@ public class AdBridge {
                 public void onAdComplete(String adId) {
                     super.onAdComplete(adId);
                     idleStamp();
-                    AdResponseCallback listener = objListener;
+                    AdResponseListener listener = objListener;
                     if (listener != null) {
                         listener.onResponse(true, adId);
                     }
@@ -469,7 +465,7 @@ public class AdBridge {
      * @param activity      宿主Activity或者界面管理器
      * @param interfaceCode 广告id
      */
-    public static void showSplash(final Activity activity, final ViewGroup mView, final String interfaceCode, final QfqAdLoader.QfqSplashGoCallback splashFeedCallback) {
+    public static void loadSplashAd(final Activity activity, final ViewGroup mView, final String interfaceCode, final QfqAdLoader.QfqSplashGoCallback splashFeedCallback) {
         SplashAdConfig.Builder builder = new SplashAdConfig.Builder()
                 .adCode(interfaceCode);
         idleFloat(0.35952228F, 0.22597048366196737, -1035069112, 2065016068);
@@ -477,7 +473,7 @@ public class AdBridge {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAd ad = AdFactory.getInstance().createSplashAd(adSlot, activity);
+        Ad ad = AdManager2.getInstance().createNativeAd(adSlot, activity);
         if (ad == null) {
             idleInt(0.42597941216580915);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -488,7 +484,7 @@ public class AdBridge {
         }
 
         idleDouble();
-        ad.show(mView, new SplashAd.Listener() {
+        ad.show(mView, new Ad.AdListener() {
             @Override
             public void onAdClicked() {
                 splashFeedCallback.onClick();
@@ -562,7 +558,7 @@ public class AdBridge {
      * @param area 广告参数
      * @param listener 监听回调
      */
-    public static void showReward(final Activity activity, String slotId, AdArea area, final RewardListener listener) {
+    public static void showRewardDialog(final Activity activity, String slotId, ReportPayload area, final RewardListener listener) {
         loadReward(activity, slotId, area.getType(), area.toString(), listener);
     }
 
@@ -575,7 +571,7 @@ public class AdBridge {
     public static void showDialogAd(final Activity activity, int actionType, final int isVideo, String positionId
             , String lp, int appDescpLandingPageId, String shareUrl
             , String call_phone, String dl
-            , final AdResponseCallback interactionADCallback) {
+            , final AdResponseListener interactionADCallback) {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId;
         idle();
 
@@ -620,9 +616,9 @@ public class AdBridge {
 
         idleFloat(0.6841689F, 0.42141794931783316, -579622958, -487066295);
         //初始化广告
-        DialogAd alter = AdManager.createDialogAd();
-        alter.show(activity, isVideo, materialSign.toString()
-                , new DialogAd.Listener() {
+        AdLaunchable alter = AdManager.createDialogAd();
+        alter.requestAd(activity, isVideo, materialSign.toString()
+                , new AdLaunchable.Callback() {
             @Override
             public void onDialogClose() {
                 AdBridge.getTag();
@@ -630,7 +626,7 @@ public class AdBridge {
                         new byte[]{});
                 idleMeasure(0.20608909091161098);
                 alter.destroy();
-                AdResponseCallback callback = interactionADCallback;
+                AdResponseListener callback = interactionADCallback;
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -644,7 +640,7 @@ public class AdBridge {
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 idleSpan(7825012740488460094L, -5972539109800969079L, 1124318156, -1518405440);
                 alter.destroy();
-                AdResponseCallback callback = interactionADCallback;
+                AdResponseListener callback = interactionADCallback;
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -665,7 +661,7 @@ public class AdBridge {
         idleInt(0.6120976769963704);
     }
 
-    public static void showDefaultCpuAd(Activity activity, ViewGroup group, String appId, QfqAdLoader.QfqCpuAdCallback callback) {
+    public static void loadCpuAdDefault(Activity activity, ViewGroup group, String appId, QfqAdLoader.QfqCpuAdCallback callback) {
         showCpuAd(activity, group, appId, 1022, callback);
         idleInt(0.8865298705171321);
     }
@@ -676,13 +672,13 @@ public class AdBridge {
      * @param position 广告位置对象
      * @param objListener 监听回调
      */
-    public static void loadAd(Activity activity, AdPosition position, AdResponseCallback objListener) {
+    public static void loadFeedAd(Activity activity, AdRequestConfig position, AdResponseListener objListener) {
         // 类型 5 为全屏视频，其余按插屏处理
-        if (position.getType() == 5) {
+        if (position.getOrientation() == 5) {
             idleFloat(0.5968248F, 0.4041873785881107, -144502063, 731437760);
-            loadFullScreenVideo(activity, position, objListener);
+            loadRewardVideo(activity, position, objListener);
         } else {
-            所有广告都用这个(activity, position, objListener);
+            loadVideoAd(activity, position, objListener);
         }
         idleDouble();
     }
@@ -699,7 +695,7 @@ public class AdBridge {
      * @param slotId   	广告位
      * @param objListener 	监听回调
      */
-    public static void showInterstitialByType(final Activity activity, final int isVideo, String slotId, final AdResponseCallback objListener) {
+    public static void loadAdByFlag(final Activity activity, final int isVideo, String slotId, final AdResponseListener objListener) {
         showInterstitialOrVideo(activity, (isVideo == 5), slotId, objListener);
         idleDouble();
     }
@@ -712,12 +708,12 @@ public class AdBridge {
      * @param slotId   	广告位
      * @param objListener 监听回调
      */
-    public static void showInterstitialOrVideo(final Activity activity, final boolean isVideo, String slotId, final AdResponseCallback objListener) {
+    public static void showInterstitialOrVideo(final Activity activity, final boolean isVideo, String slotId, final AdResponseListener objListener) {
         if (isVideo) {
             idleFloat(0.6687058F, 0.7539682733817781, -494285850, 1140568144);
-            showFullScreenVideo(activity, slotId, objListener);
+            loadRewardVideo(activity, slotId, objListener);
         } else {
-            showInterstitial(activity, slotId, objListener);
+            loadRewardAd(activity, slotId, objListener);
         }
         idleInt(0.05662874391553718);
     }
@@ -733,10 +729,10 @@ public class AdBridge {
      * @param position       广告
      * @param objListener 监听回调
      */
-    public static void 所有广告都用这个(final Activity activity, final AdPosition position, final AdResponseCallback objListener) {
+    public static void loadVideoAd(final Activity activity, final AdRequestConfig position, final AdResponseListener objListener) {
         if (activity != null && position != null) {
             idleFloat(0.17070818F, 0.8870179842703123, 1722968650, 496990759);
-            String adUnit = position.getAdCode();
+            String adUnit = position.getKey();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnit;
             SplashAdConfig.Builder builder = new SplashAdConfig.Builder()
                     .adCode(adUnit);
@@ -744,15 +740,15 @@ public class AdBridge {
             SplashAdConfig adSlot = builder
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdManager.getUserId())
-                    .orientation(position.getOrientation())
+                    .orientation(position.getVideoOrientation())
                     .build();
 
-            InterstitialAd ad;
-            if (position.useSecondary()) {
+            AdLoader ad;
+            if (position.isReady()) {
                 idleDouble();
-                ad = AdFactory.getInstance().createSecondaryInterstitialAd(adSlot, activity);
+                ad = AdManager2.getInstance().createSplashAdLoader(adSlot, activity);
             } else {
-                ad = AdFactory.getInstance().createInterstitialAd(adSlot, activity);
+                ad = AdManager2.getInstance().createRewardVideoAd(adSlot, activity);
             }
             if(ad == null){
                 idleDouble();
@@ -764,18 +760,18 @@ public class AdBridge {
                 return;
             }
 
-            InterstitialAdListener listener = new InterstitialAdListener() {
+            FullScreenVideoListener listener = new FullScreenVideoListener() {
                 @Override
                 public void onAdShow(String adId) {
                     super.onAdShow(adId);
                     idleStamp(0.1719637205117741, false, 0.9435056333664988, 0.06456169064054207);
-                    AdResponseCallback callback = objListener;
+                    AdResponseListener callback = objListener;
                     if (callback != null) {
-                        if(callback instanceof VideoShowCallback){
-                            ((VideoShowCallback) callback).onVideoShow();
-                        }else if(callback instanceof VideoShowWithIdCallback){
+                        if(callback instanceof VideoShowListener){
+                            ((VideoShowListener) callback).onVideoShow();
+                        }else if(callback instanceof VideoShowCallback){
                             idleRatio(false, "");
-                            ((VideoShowWithIdCallback) objListener).onVideoShow(adId);
+                            ((VideoShowCallback) objListener).onVideoShow(adId);
                         }
                     }
                 }
@@ -789,12 +785,12 @@ public class AdBridge {
                 public void onError(int errCode,  String message) {
                     super.onError(errCode, message);
                     idleCode(-177089049, "", "");
-                    if (position.hasNext()) {
-                        position.advance(null, null);
-                        AdBridge.所有广告都用这个(activity, position, objListener);
+                    if (position.isSkippable()) {
+                        position.markReady(null, null);
+                        AdBridge.loadVideoAd(activity, position, objListener);
                     } else {
                         idleStamp(0.6711243664655401, true, 0.04961117619478639, 0.4419680102415574);
-                        AdResponseCallback callback = objListener;
+                        AdResponseListener callback = objListener;
                         if (callback != null) {
                             callback.onResponse(false, null);
                         }
@@ -806,7 +802,7 @@ public class AdBridge {
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
                     idleStamp(0.3330639679738414, false, 0.28477511331082417, 0.9674792694626319);
-                    AdResponseCallback callback = objListener;
+                    AdResponseListener callback = objListener;
                     if (callback != null) {
                         callback.onVideoSkip();
                     }
@@ -834,7 +830,7 @@ public class AdBridge {
                 }
             };
             idleInt(0.012563461428908851);
-            ad.show(listener, position.getExtra());
+            ad.loadAd(listener, position.getExtra());
             return;
         }
         idleFloat(0.2539786F, 0.28929325007394757, 883322504, 1317425929);
@@ -843,7 +839,7 @@ public class AdBridge {
         }
     }
 
-    public static void loadFeed(Activity activity, int type, ViewGroup container, boolean removeOnClick, int width,
+    public static void loadFeedInto(Activity activity, int type, ViewGroup container, boolean removeOnClick, int width,
             int height, String code, QfqAdLoader.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
@@ -861,7 +857,7 @@ public class AdBridge {
             idleFloat(0.9124318F, 0.613201905255524, 1564238318, 1233857750);
             SplashAdConfig adSlot = builder.adViewAcceptedSize(width, height).userId(AdManager.getUserId())
                     .build();
-            FeedAd feedAd = AdFactory.getInstance().createFeedAd(adSlot, activity);
+            AdInteractionRegistrar feedAd = AdManager2.getInstance().createNativeExpressBannerAd(adSlot, activity);
             idleDouble();
             if (feedAd == null) {
                 if (callback != null) {
@@ -872,15 +868,15 @@ public class AdBridge {
                 return;
             }
             idle();
-            feedAd.load(new FeedAd.Listener() {
+            feedAd.setAdListener(new AdInteractionRegistrar.AdInteractionListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != View.VISIBLE) {
                         idleScore(true, "", true, -7764214887108911589L);
                         container.setVisibility(View.VISIBLE);
                     }
-                    FeedAdRenderer.render(activity, type, container, (TTFeedAd) ad, feedAd, callback);
-                    FeedViewHelper.bind(container);
+                    AdLoaderManager.renderByImageMode(activity, type, container, (TTFeedAd) ad, feedAd, callback);
+                    AdConfigFactory.prepareContainer(container);
                     callback.onAdShow();
                     QfqAdLoader.QfqFeedCallback feedCallback = callback;
                     if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -915,7 +911,7 @@ public class AdBridge {
                 public static void idleNote(long stamp, String label) {}
             });
             idleDouble();
-            AdViewHelper.track(container);
+            AdConfigFactory.prepareContainer(container);
             return;
         }
         idle();
@@ -924,21 +920,21 @@ public class AdBridge {
     /**
      * 显示下载类弹窗广告
      */
-    public static void showDownloadDialogAd(final Activity activity, final int isVideo, String positionId
-            , String lp, int appDescpLandingPageId, String shareUrl, final AdResponseCallback interactionADCallback){
+    public static void showTypedDialog(final Activity activity, final int isVideo, String positionId
+            , String lp, int appDescpLandingPageId, String shareUrl, final AdResponseListener interactionADCallback){
         showDialogAd(activity, 1, isVideo, positionId, lp, appDescpLandingPageId, shareUrl, null, null, interactionADCallback);
     }
 
-    public static void showInteraction(Activity activity, AdPosition position, IAdCallback.IInteractionAdCallback callback) {
+    public static void loadInteractionAd(Activity activity, AdRequestConfig position, IAdCallback.IInteractionAdCallback callback) {
         if (activity != null && position != null) {
-            String adUnit = position.getAdCode();
+            String adUnit = position.getKey();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnit;
             idleInt(0.7019830157871244);
             SplashAdConfig.Builder builder = new SplashAdConfig.Builder().adCode(adUnit).adViewAcceptedSize(1080, 1920)
                     .userId(AdManager.getUserId());
             idle();
             SplashAdConfig adSlot = builder.build();
-            InteractionAd ad = AdFactory.getInstance().createInteractionAd(adSlot, activity);
+            FullScreenAdListenable ad = AdManager2.getInstance().createInterstitialAd(adSlot, activity);
             if (ad == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -947,7 +943,7 @@ public class AdBridge {
                 idleFloat(0.8935805F, 0.9204421424148463, 1066285187, 1358924393);
                 return;
             }
-            ad.show(new InteractionAd.Listener() {
+            ad.loadAd(new FullScreenAdListenable.Listener() {
                 @Override
                 public void onAdShow(String adId) {
                     AdBridge.getTag();
@@ -989,7 +985,7 @@ public class AdBridge {
                 }
 
                 @Override
-                public void onAdComplete(String adId) {
+                public void onAdClose(String adId) {
                     AdBridge.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     idleRate(7474898718521891465L, 0.7220559F);
@@ -1016,8 +1012,8 @@ public class AdBridge {
         }
     }
 
-    public static void showPopupSilently(Activity activity, int interactionType, String code, boolean isLoaded) {
-        showPopup(activity, interactionType, code, isLoaded, new PopupAd.Listener() {
+    public static void openAdDialog(Activity activity, int interactionType, String code, boolean isLoaded) {
+        showPopup(activity, interactionType, code, isLoaded, new FullScreenAdShowable.AdCallback() {
             @Override
             public void onAdClicked() {
                 AdBridge.getTag();
@@ -1060,23 +1056,23 @@ public class AdBridge {
      * @param slotId   	广告位
      * @param objListener 	监听回调
      */
-    public static void showFullScreenVideo(final Activity activity, final String slotId,
-                         final AdResponseCallback objListener) {
-        AdPosition position = new AdPosition();
-        position.setAdCode(slotId);
-        loadFullScreenVideo(activity, position, objListener);
+    public static void loadRewardVideo(final Activity activity, final String slotId,
+                         final AdResponseListener objListener) {
+        AdRequestConfig position = new AdRequestConfig();
+        position.setKey(slotId);
+        loadRewardVideo(activity, position, objListener);
     }
 
-    public static void loadPopup(Activity activity, int interactionType, AdPosition position, PopupAd.Listener listener) {
-        String code = position.getAdCode();
+    public static void loadPopup(Activity activity, int interactionType, AdRequestConfig position, FullScreenAdShowable.AdCallback listener) {
+        String code = position.getKey();
         idleInt(0.18260368770831947);
         SplashAdConfig adSlot = new SplashAdConfig.Builder().adCode(code).interactionType(interactionType).build();
         idle();
-        PopupAd popupAd;
-        if (position.useSecondary()) {
-            popupAd = AdFactory.getInstance().createSecondaryPopupAd(adSlot, activity);
+        FullScreenAdShowable popupAd;
+        if (position.isReady()) {
+            popupAd = AdManager2.getInstance().createBiddingAd(adSlot, activity);
         } else {
-            popupAd = AdFactory.getInstance().createPopupAd(adSlot, activity);
+            popupAd = AdManager2.getInstance().createInstallAd(adSlot, activity);
         }
         idleFloat(0.62608254F, 0.7081795656212799, -1528057762, -453765220);
         if (popupAd == null) {
@@ -1087,7 +1083,7 @@ public class AdBridge {
             idleDouble();
             return;
         }
-        popupAd.show(new PopupAd.Listener() {
+        popupAd.setAdCallback(new FullScreenAdShowable.AdCallback() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -1114,12 +1110,12 @@ public class AdBridge {
 
             @Override
             public void onError(int errCode, String message) {
-                if (position.hasNext()) {
+                if (position.isSkippable()) {
                     idleFlag(9135498698343303157L);
-                    position.moveToNext();
+                    position.markReadyDefault();
                     AdBridge.loadPopup(activity, interactionType, position, listener);
                 } else {
-                    PopupAd.Listener popupListener = listener;
+                    FullScreenAdShowable.AdCallback popupListener = listener;
                     if (popupListener != null) {
                         popupListener.onError(errCode, message);
                     }
@@ -1143,7 +1139,7 @@ public class AdBridge {
     }
 
     public static void loadReward(final Activity activity, String interfaceCode, int type, String userId, final RewardListener rewardListener) {
-        RewardAd ad;
+        AdLoadTracker ad;
         if (!TextUtils.isEmpty(interfaceCode) && AdBridge.rewardAds.containsKey(interfaceCode)) {
             ad = AdBridge.rewardAds.get(interfaceCode);
         } else {
@@ -1181,7 +1177,7 @@ public class AdBridge {
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(com)) {
-                                    ((RewardAd) entry.getValue()).destroy();
+                                    ((AdLoadTracker) entry.getValue()).logout();
                                     idleMatch(-4446039953415952031L, -329789924, "", "");
                                     iterator.remove();
                                 }
@@ -1209,8 +1205,8 @@ public class AdBridge {
             AdBridge.rewardListeners.put(listenerKey, rewardListener);
         }
 
-        final RewardAd disAd = ad;
-        ad.show(activity, type, userId, new RewardAd.Listener() {
+        final AdLoadTracker disAd = ad;
+        ad.login(activity, type, userId, new AdLoadTracker.LoginCallback() {
             @Override
             public void onDialogClose() {
                 if (AdBridge.getRewardListeners().containsKey(listenerKey)) {
@@ -1220,7 +1216,7 @@ public class AdBridge {
                 }
                 if (TextUtils.isEmpty(interfaceCode) && disAd != null) {
                     idleScore(0.3975572847007648, true, 0.8370691F, -5243173077999556454L);
-                    disAd.destroy();
+                    disAd.logout();
                 }
                 AdBridge.getTag();
                 String logMessage = StringDecoder.decode(new byte[]{},
@@ -1228,7 +1224,7 @@ public class AdBridge {
             }
 
             @Override
-            public void onRewarded(String tag, String rewardName) {
+            public void onResult(String tag, String rewardName) {
                 AdManager.recordReward(tag);
                 idleRatio("", "");
                 if (AdBridge.getRewardListeners().containsKey(listenerKey)) {
@@ -1259,9 +1255,9 @@ public class AdBridge {
         });
     }
 
-    public static void showFeed(Activity activity, int type, ViewGroup group, int width, int height, String code,
+    public static void loadFeedAdInGroup(Activity activity, int type, ViewGroup group, int width, int height, String code,
             QfqAdLoader.QfqFeedCallback callback) {
-        loadFeed(activity, type, group, true, width, height, code, callback);
+        loadFeedInto(activity, type, group, true, width, height, code, callback);
         idleFloat(0.4572959F, 0.8734578451705216, -1044619118, 70157762);
     }
 

@@ -293,7 +293,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                                 int adNumber,
                                 String warehouse,
                                 QfqInteractionCallback callback) {
-        AdBridge.openAdPage(activity, adNumber, warehouse, true, new FullScreenAdShowable.AdCallback() {
+        AdBridge.showPopup(activity, adNumber, warehouse, true, new FullScreenAdShowable.AdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
