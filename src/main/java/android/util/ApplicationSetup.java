@@ -2,7 +2,7 @@ package android.util;
 
 import android.app.Application;
 
-import ads.core.base.common.AdManager;
+import app.ads.AdManager2;
 
 /**
  * Application 初始化
@@ -14,7 +14,7 @@ public class ApplicationSetup {
             getSetupCode(1408878940, 1313310184, false);
             return;
         }
-        AdManager.init(app);
+        AdManager2.getInstance().init(app, null);
     }
 
     public static int getSetupCode(int first, int second, boolean flag) {
