@@ -1,6 +1,6 @@
 package vch.qqf.common_library.setting;
 
-import app.coin.main.web.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.common.ui.util.ActivityLauncher;
+import android.util.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Reads the "url" and "name" extras, builds a page config, opens WebViewActivity and then finishes
+ * Reads the "url" and "name" extras, builds a page config, opens MyCommonWebActivity and then finishes
  * itself.
  */
 public class CustomWebViewActivity extends Activity {
@@ -38,7 +38,7 @@ public class CustomWebViewActivity extends Activity {
         // Refresh, back and close buttons are on; back interception and pull-to-refresh are off.
         setButtonInfo(miniinfo, true, true, true, false, false);
 
-        Intent intent = new Intent(this, WebViewActivity.class);
+        Intent intent = new Intent(this, MyCommonWebActivity.class);
 
         intent.putExtra("ext_webView_from_url", url);
         getDefaultString();
