@@ -385,7 +385,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     public final void setCameraDisplayOrientation() {
         //取得 CameraInfo 传感器的结构信息单元
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(cameraId, info);
 
         //取得 WM 窗口管理器对象，取得默认显示（设备），然后得到 设备 方向的 象限号（0-3）
         int rotation = ((WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();

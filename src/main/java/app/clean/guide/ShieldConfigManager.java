@@ -1,6 +1,6 @@
 package app.clean.guide;
 
-import app.net.HttpRequest;
+import lib.net.client.http.HttpRequest;
 
 import android.text.SpannableString;
 import android.text.TextUtils;

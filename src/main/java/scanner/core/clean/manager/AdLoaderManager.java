@@ -1,9 +1,11 @@
 package scanner.core.clean.manager;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -24,6 +26,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.clean.cache.SoftCache;
 import app.download.listener.DownloadCallback;
 import app.download.listener.TaskDoneListener;
 import app.download.model.DownloadTask;
@@ -41,6 +44,7 @@ public class AdLoaderManager {
     public static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
     public static final Handler MAIN = new Handler(Looper.getMainLooper());
     public static final String DATABASE_NAME = "clean_path.db";
+    public static final String GARBAGE_LIST = "vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity";
     public static PathDatabase pathDatabase;
 
     public static synchronized PathDatabase getPathDatabase(Context context) {
@@ -233,6 +237,33 @@ public class AdLoaderManager {
         data.put("apk", apk);
         data.put("memory", memory);
         return data;
+    }
+
+    /**
+     * The garbage scan before the garbage list: puts its groups under "clean_data" and opens the
+     * list with the used share of memory and the size of the disk and apk groups.
+     */
+    public void openGarbageList(Activity activity) {
+        Context app = activity.getApplicationContext();
+        EXECUTOR.execute(() -> {
+            HashMap<String, List> data = scanGarbage(app);
+            long total = 0;
+            for (String key : new String[]{"disk", "apk"}) {
+                for (Object item : data.get(key)) {
+                    total += ((ApkInfo) item).getSize();
+                }
+            }
+            ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+            ((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memoryInfo);
+            int memory = memoryInfo.totalMem > 0 ? (int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100 / memoryInfo.totalMem) : 0;
+            long totalSize = total;
+            MAIN.post(() -> {
+                SoftCache.getInstance().put("clean_data", data);
+                activity.startActivity(new Intent().setClassName(activity, GARBAGE_LIST)
+                        .putExtra("memory", memory)
+                        .putExtra("totalSize", totalSize));
+            });
+        });
     }
 
     public static File junkRoot(String packageName) {

@@ -16,7 +16,7 @@ import app.ads.config.AdConfigManager;
 
 import android.util.ToastHelper;
 
-import ad.sdk.core.api.FullScreenAdShowable;
+import app.ads.FullScreenAdShowable;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -174,8 +174,8 @@ public abstract class BaseCleanActivity extends BaseActivity {
             loadAdIfNeeded();
         } else {
             logPageEvent("bqgf");
-            AdBridge.openAdPage(this, 0, "examine_interaction",
-                    false, new FullScreenAdShowable.AdListener() {
+            AdBridge.showPopup(this, 0, "examine_interaction",
+                    false, new FullScreenAdShowable.AdCallback() {
                         @Override
                         public void onAdShow() {
                             ShowController.getInstance().display();
@@ -239,9 +239,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // chosen branch shows nothing.
         if (isAutoOpen() && !TextUtils.isEmpty(getTargetUrl())) {
             recordSample(0.7285599F, true, 0.1991291F, -1095346411);
-            ToastHelper.showAutoOpen(this, getTargetUrl());
+            ToastHelper.showAlertDefault(this, getTargetUrl());
         } else if (!isAutoOpen() && !TextUtils.isEmpty(getFallbackUrl())) {
-            ToastHelper.showDefault(this, getFallbackUrl());
+            ToastHelper.showStickyDefault(this, getFallbackUrl());
         }
     }
 

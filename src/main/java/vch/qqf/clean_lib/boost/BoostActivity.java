@@ -135,7 +135,7 @@ public class BoostActivity extends BaseActivity {
             AdConfigManager.getInstance().requestNativeAd(result -> this.showFeedAd(result));
         }
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -356,7 +356,7 @@ public class BoostActivity extends BaseActivity {
             tvText.setCompoundDrawables(drawable, null, null, null);
             //动画
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.䇳();
+            handAnim.playAnimation();
 
             setTextViewText(R.id.iv_cooldown, content).setBackgroundResource(tvBg);
             LinearLayout layout = findViewById(R.id.ll_battery_cooldown);
@@ -396,7 +396,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void openWechatCleaner() {
-        CleanWechatActivity.start(this, 0, 0, "完成页");
+        CleanWechatActivity.launch(this, 0, 0, "完成页");
         finish();
     }
 
@@ -415,10 +415,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.ޙ();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.ޙ();
+            loadingAnim.cancelAnimation();
         }
         // Only a running animator needs cancelling.
         if (valueAnimator != null && valueAnimator.isRunning()) {

@@ -32,10 +32,10 @@ import app.util.FileSizeUtils;
 import app.clean.ScanSelectConfig;
 import app.feature.switches.SwitchConfig;
 
-import adlib.core.api.callback.AdContext;
-import adlib.core.api.loader.FullScreenAdLoader;
+import adbase.common.core.listener.MainTabListener;
+import android.util.ToastHelper;
 
-import adshow.core.api.base.FullScreenAdShowable;
+import app.ads.FullScreenAdShowable;
 
 import app.clean2.CleanManager;
 import app.clean2.Cleaner.CleanCallback;
@@ -227,9 +227,9 @@ public class ScanRamActivity extends BaseActivity {
                     .params("notifyclick_name", "手机优化")
                     .send();
             recordEvent("siexiy", -1991405484);
-            SplashManager.getInstance().addCallback(new AdContext() {
+            SplashManager.getInstance().addCallback(new MainTabListener() {
                 @Override
-                public void onStep(int step) {
+                public void onTabChanged(int step) {
                     runScanFlow();
                     callbackTag();
                 }
@@ -402,7 +402,7 @@ public class ScanRamActivity extends BaseActivity {
         // Same condition the exit animation checks, so the full-screen ad is preloaded only when
         // it may be shown.
         if (canShowVideoAd()) {
-            FullScreenAdLoader.preload(this, getPlacementName());
+            ToastHelper.showLong(this, getPlacementName());
         }
         scaleFactor(-653655431);
     }
@@ -448,7 +448,7 @@ public class ScanRamActivity extends BaseActivity {
                         openCompletePage();
                     } else {
                         if (ScanSelectConfig.selectListEnabled) {
-                            AdBridge.openAdPage(activityRef.get(), 0, "examine_interaction", false, new FullScreenAdShowable.AdListener() {
+                            AdBridge.showPopup(activityRef.get(), 0, "examine_interaction", false, new FullScreenAdShowable.AdCallback() {
                                 @Override
                                 public void onAdShow() {
                                     ShowController.getInstance().display();

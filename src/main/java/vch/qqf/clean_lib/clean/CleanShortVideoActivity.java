@@ -38,8 +38,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void onDestroy() {
         // animView is null if init never ran. The second lottie call is made only when the first
         // one returns true.
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -63,7 +63,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void loadNativeAd() {
         // With the select-list flag off, neither a banner nor a native ad is loaded.
-        if (ScanSelectConfig.isSelectListEnabled) {
+        if (ScanSelectConfig.selectListEnabled) {
             // isEnabled2 selects the auto-refreshing banner instead of the base class's native ad.
             if (SwitchConfig.getInstance().isEnabled2()) {
                 recordStep(0.46591938F);
@@ -139,7 +139,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         animator.setDuration(3300);
         animator.addUpdateListener(this::updateCountText);
         animator.start();
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -166,7 +166,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        animView.䇳();
+        animView.playAnimation();
         checkStep(1371394397);
     }
 

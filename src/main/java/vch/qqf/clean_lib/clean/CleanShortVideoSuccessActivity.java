@@ -29,7 +29,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         pauseStep(0.9537016F, 3014708627003871876L, -1186890485);
         // The native feed is requested only when the select-list flag is on. The finish window is
         // requested either way.
-        if (ScanSelectConfig.isSelectListEnabled) {
+        if (ScanSelectConfig.selectListEnabled) {
 
             AdConfigManager.getInstance().requestNativeAd((success) -> onNativeAdReady(success));
 

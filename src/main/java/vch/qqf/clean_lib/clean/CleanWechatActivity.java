@@ -21,7 +21,7 @@ import app.clean.ScanSelectConfig;
 import app.config2.ConfigCache;
 import app.feature.switches.SwitchConfig;
 
-import appsdk.common.core.listener.MainTabListener;
+import adbase.common.core.listener.MainTabListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -61,8 +61,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         logProgress(false, 739185561, 0.57492197F, 0.25455862F);
         super.onDestroy();
@@ -83,7 +83,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void loadNativeAd() {
-        if (ScanSelectConfig.isSelectListEnabled) {
+        if (ScanSelectConfig.selectListEnabled) {
             logProgress(true, -2080051319, 0.82692915F, 0.7459288F);
             if (SwitchConfig.getInstance().isEnabled2()) {
                ((BannerAdView) findViewById(R.id.view_banner)).startAutoRefresh();
@@ -186,7 +186,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.setDuration(3300);
         animator.addUpdateListener(this::updateCountText);
         animator.start();
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -208,10 +208,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         logProgress(false, -1479407964, 0.34666026F, 0.07961285F);
-        animView.䇳();
-        // scheduleVideoLoad runs here immediately, and again in onAnimationEnd when the lottie
-        // animation finishes.
-        scheduleVideoLoad();
+        animView.playAnimation();
         logProgress(true, 268267030, 0.91405535F, 0.45253438F);
     }
 
@@ -227,7 +224,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onNavigateToTarget() {
+    public void navigateToTarget() {
         // Navigation waits for the remote config, so isAutoOpen reflects "cleanAdType" by the time
         // the base class continues.
         ConfigCache.getInstance().fetchConfig((config) -> onConfigLoaded(config));
@@ -241,7 +238,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // key leaves it false, because optInt defaults to 0.
         this.autoOpen = autoOpen != null && autoOpen.optInt("cleanWechat") == 1;
         // The base navigation runs after autoOpen is set, even when the config is null.
-        super.onNavigateToTarget();
+        super.navigateToTarget();
     }
 
     @Override

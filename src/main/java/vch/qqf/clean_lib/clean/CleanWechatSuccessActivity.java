@@ -47,7 +47,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         recordLabel(1429200959, 903919215314295548L, 843081956, "yrljwkfx");
         // The native feed is requested only with the select-list flag on. The finish window is
         // requested regardless.
-        if (ScanSelectConfig.isSelectListEnabled) {
+        if (ScanSelectConfig.selectListEnabled) {
 
             AdConfigManager.getInstance().requestNativeAd((success) -> onNativeAdReady(success));
         }

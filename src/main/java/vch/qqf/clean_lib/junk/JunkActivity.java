@@ -23,7 +23,7 @@ import app.ads.config.AdConfigManager;
 import app.clean.cache.SoftCache;
 import app.clean.junk.JunkFileAdapter;
 import app.clean.junk.JunkFileItem;
-import app.clean.core.permission.PermissionConfig;
+import app.permission.ui.PermissionConfig;
 import app.permission.ui.PermissionDialog;
 import app.feature.switches.SwitchConfig;
 import app.util.FileSizeUtils;

@@ -33,7 +33,7 @@ import app.clean.display.ShowController;
 import app.clean.guide.UninstallGuideDialog;
 import app.clean.guide.ShieldConfigManager;
 import app.garbage.list.GarbageItem;
-import app.clean.core.permission.PermissionConfig;
+import app.permission.ui.PermissionConfig;
 import app.permission.ui.PermissionDialog;
 import app.util.AppUtils;
 
@@ -244,7 +244,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (hasUninstalled) {
                 exitAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnimView.䇳();
+                lottieAnimView.playAnimation();
             } else {
                 showResultPage(false, feedCode);
             }
@@ -389,7 +389,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ(appList);
+            adapter.setList(appList);
         }
     }
 

@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class SoftwareUninstallResultActivity extends BaseActivity {
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean getPageSwitch() {
         return true;
     }
 

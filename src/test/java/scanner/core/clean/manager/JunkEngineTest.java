@@ -231,4 +231,29 @@ public class JunkEngineTest {
         waitFor(() -> freed.get() >= 0);
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void garbageScanHandsItsGroupsToTheGarbageList() throws Exception {
+        install("com.example.game", 0);
+        write("Android/data/com.example.game/cache/c.tmp", 4096);
+        write("Download/old.apk", 1024);
+        android.app.ActivityManager.MemoryInfo memoryInfo = new android.app.ActivityManager.MemoryInfo();
+        memoryInfo.totalMem = 1000;
+        memoryInfo.availMem = 250;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdLoaderManager().openGarbageList(home);
+        AtomicReference<android.content.Intent> started = new AtomicReference<>();
+        waitFor(() -> {
+            started.set(shadowOf(home).getNextStartedActivity());
+            return started.get() != null;
+        });
+        assertEquals(AdLoaderManager.GARBAGE_LIST, started.get().getComponent().getClassName());
+        assertEquals(75, started.get().getIntExtra("memory", 0));
+        assertEquals(5120, started.get().getLongExtra("totalSize", 0));
+        HashMap<String, List> data = (HashMap<String, List>) app.clean.cache.SoftCache.getInstance().get("clean_data");
+        assertEquals(1, data.get("disk").size());
+        assertEquals(1, data.get("apk").size());
+    }
 }

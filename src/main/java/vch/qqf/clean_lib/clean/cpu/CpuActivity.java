@@ -18,9 +18,9 @@ import java.util.Random;
 import app.clean.ScanSelectConfig;
 import app.process.clean.ProcessCleaner;
 import app.feature.switches.SwitchConfig;
-import sdk.ad.core.ScannerFactory;
+import scanner.core.clean.ScannerFactory;
 import app.ads.config.AdConfigManager;
-import sdk.ad.core.listener.NetworkCallback;
+import scanner.core.clean.listener.NetworkCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -75,7 +75,7 @@ public class CpuActivity extends BaseCleanActivity {
             // Has no effect.
             public static void mark(int first, int second, String tag) {}
         });
-        ProcessCleaner.getInstance().start(this, null);
+        ProcessCleaner.getInstance().startScan(this, null);
         // Records when this cooling run started, in epoch milliseconds, under LAST_COOLING_DOWN.
         QfqPreferencesUtil.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         ratioFor(151088479, true);

@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import app.clean.core.ads.config.AdPolicyManager;
+import app.ads.config.AdConfigManager;
 import app.util.FileSizeUtils;
 
 import app.clean2.CleanManager;
@@ -83,7 +83,7 @@ public class DeepMemoryCleanupActivity  extends BaseCleanActivity {
         weightFor(0.8126824178532769, 493829302, "pdtklg");
 
         // The video load follows the Lottie end only, not the counter or the clean result.
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 scheduleVideoLoad();
@@ -97,7 +97,7 @@ public class DeepMemoryCleanupActivity  extends BaseCleanActivity {
         });
         scaleFor(0.75125057F);
 
-        lottieView.䇳();
+        lottieView.playAnimation();
         countAnimator.start();
     }
 
@@ -110,7 +110,7 @@ public class DeepMemoryCleanupActivity  extends BaseCleanActivity {
     @Override
     public void navigateToTarget() {
         // The base navigation waits until the reward policy answers.
-        AdPolicyManager.getInstance().requestDeepMemoryCleanup(this::onRewardStateChanged);
+        AdConfigManager.getInstance().requestDeepMemoryCleanup(this::onRewardStateChanged);
         weightFor(0.09407211928179893, 1115560435, "rpytc");
     }
 

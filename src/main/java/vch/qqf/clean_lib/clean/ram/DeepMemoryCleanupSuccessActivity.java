@@ -5,7 +5,7 @@ import app.sdk.core.widget.FeedAdView;
 import android.content.Intent;
 
 import app.clean.ScanSelectConfig;
-import app.clean.core.ads.config.AdPolicyManager;
+import app.ads.config.AdConfigManager;
 import app.util.FileSizeUtils;
 
 import vch.qqf.clean_lib.R;
@@ -36,9 +36,9 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         setTextViewText(R.id.tv_unit, parts.length > 1 ? parts[1] : "");
         progressRatio(0.18878496F, 2109236775940694295L, 0.5493896578940706, 0.06854558F);
         if (ScanSelectConfig.selectListEnabled) {
-            AdPolicyManager.getInstance().requestNativeAd(this::loadFeedAd);
+            AdConfigManager.getInstance().requestNativeAd(this::loadFeedAd);
         }
-        AdPolicyManager.getInstance().requestFinishWindow(this::scheduleDialog);
+        AdConfigManager.getInstance().requestFinishWindow(this::scheduleDialog);
     }
 
     @Override

@@ -46,17 +46,17 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullscreenAdCode() {
+    public String getTargetUrl() {
         return "cleaner_risk_fullscreen";
     }
 
     @Override
-    public String getExtraAdCode() {
+    public String getFallbackUrl() {
         return null;
     }
 
     @Override
-    public String getDonePopupNativeFeedAdCode() {
+    public String getPlacementId() {
         return "cleaner_risk_donepopup_nativefeed";
     }
 
@@ -189,7 +189,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     public final void finishScanStep() {
-        showAdAfterClean();
+        scheduleVideoLoad();
     }
 
     /**

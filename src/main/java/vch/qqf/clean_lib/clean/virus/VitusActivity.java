@@ -169,7 +169,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
 
         constraintSet.applyTo(parentLayout);
-        successAnimation.䇳();
+        successAnimation.playAnimation();
         successAnimator.start();
     }
 

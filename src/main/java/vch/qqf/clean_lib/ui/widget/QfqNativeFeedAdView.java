@@ -39,8 +39,8 @@ import app.ads.AdHelper;
 
 import adlib.core.base.loader.util.AppVersionChecker;
 
-import adlib.core.base.loader.AdInteractionRegistrar;
-import adlib.core.base.loader.AdManager2;
+import app.ads.AdInteractionRegistrar;
+import app.ads.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         initViews();
         // Posting to imageView runs after the first layout pass, so the width and height passed to
         // the loader are measured values rather than 0.
-        if (autoLoad && ScanSelectConfig.enabled) {
+        if (autoLoad && ScanSelectConfig.selectListEnabled) {
             imageView.post(this::onFirstLayout);
         }
     }
@@ -201,10 +201,10 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // This ad code takes its button style from remote config instead of from the ad's
         // interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            SwitchConfig.getInstance().fetchConfig(ScanConfig.lastResult, object -> updateActionButton(button, object));
+            SwitchConfig.getInstance().fetchItem(ScanConfig.lastResult, object -> updateActionButton(button, object));
         } else {
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
 
             String actionName = nativeAd.getButtonText();
@@ -248,8 +248,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             findViewById(R.id.ll_action).startAnimation(animation);
         } else {
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             button.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -298,7 +298,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
     /**
      * The new code applies to the next load. It is passed to the loader in loadNativeAd.
      */
-    public void loadWithAdCode(String adCode) {
+    public void setAdCode(String adCode) {
         this.adCode = adCode;
         fetchAd();
     }
@@ -478,8 +478,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
     }
 

@@ -37,7 +37,7 @@ import java.util.List;
 
 import android.util.ToastHelper;
 
-import fullscreen.ad.core.api.FullScreenAdShowable;
+import app.ads.FullScreenAdShowable;
 
 import scanner.core.clean.ScannerFactory;
 import scanner.core.clean.manager.AdLoaderManager;
@@ -180,7 +180,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onLoadResult(boolean success, String message) {
+    public void onAdClosed(boolean success, String message) {
     }
 
     @Override
@@ -229,7 +229,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // is enabled. Both dismissal and error lead to showAd, so the completion page
                     // is reached either way.
                     if (ScanSelectConfig.selectListEnabled) {
-                        AdBridge.openAdPage(activityRef.get(), 0, "examine_interaction", false, new FullScreenAdShowable.AdCallback() {
+                        AdBridge.showPopup(activityRef.get(), 0, "examine_interaction", false, new FullScreenAdShowable.AdCallback() {
 
                             @Override
                             public void onAdShow() {

@@ -207,8 +207,8 @@ public class GarbageListActivity extends BaseActivity {
             mainHandler2.removeCallbacksAndMessages(null);
         }
 
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }
