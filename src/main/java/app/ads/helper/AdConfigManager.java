@@ -1,6 +1,6 @@
 package app.ads.helper;
 
-import com.rewards.client.AppGlobals;
+import app.shell.main.HostApp;
 import app.rewards.client.config.RemoteConfig;
 
 import android.text.TextUtils;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.settings2.ItemFetcher;
 
-import lib.base.core.config.ModuleInit;
+import ads.base.core.init.ModuleInit;
 
 import app.ads.AdHelper;
 
@@ -235,11 +235,11 @@ public class AdConfigManager {
         // Resolved once and then cached. An empty or null result is looked up again on the next
         // call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(AppGlobals.context, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(HostApp.instance, "UMENG_CHANNEL");
             // A meta-data value of "0" falls back to HumeSDK's channel, which is kept only when
             // non-empty. Otherwise channelId stays "0".
             if ("0".equals(channelId)) {
-                String channelHume = HumeSDK.getChannel(AppGlobals.context);
+                String channelHume = HumeSDK.getChannel(HostApp.instance);
                 if (!TextUtils.isEmpty(channelHume)) {
                     channelId = channelHume;
                 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import app.splash.CoinUrls;
-import com.sdk.core.util.WebPageConfig;
+import android.util.AdRouter;
 
 import app.ads.util.AdPolicyUtils;
 
@@ -17,10 +17,10 @@ public class WebNavigator {
 
     public static void openBindPage(Activity activity, Class<?> clazz1) {
         HashMap<String, Object> params = new HashMap<>();
-        WebPageConfig.setTitleBar(params, "#ee4235", "个人资料");
+        AdRouter.putStrings(params, "#ee4235", "个人资料");
         stubInt(1767307825, 641731908, false, 1192140773);
-        WebPageConfig.setPrivacyEnabled(params, false);
-        WebPageConfig.setWebSwitches(params, true, true, true, false, false);
+        AdRouter.putPrivacyFlag(params, false);
+        AdRouter.putSwitches(params, true, true, true, false, false);
         // The relative path is prefixed with the API host by openWebPage.
         WebNavigator.openWebPage(activity, "page/member/bind", QfqStringUtil.toJson(params), clazz1);
     }
