@@ -5,13 +5,13 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import app.ad.bean.AdTemplate;
+import app.ad.bean.RemoteConfig;
 
 import app.sdk.core.StringDecoder;
 import android.util.FeatureFlags;
 
 import app.ads.AdHelper;
-import app.ads.ServiceLocator;
+import ad.loader.factory.ServiceRegistry;
 import app.ads.util.ThreadUtils2;
 
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class ModuleManager {
     public HashMap<String, ModuleEntry> configMap = new HashMap<>();
 
     public ModuleFactory moduleFactory;
-    public AdTemplate navConfig;
-    public AdTemplate.BottomNavigationList bottomNavigation;
+    public RemoteConfig navConfig;
+    public RemoteConfig.BottomNavigationList bottomNavigation;
 
     public static ModuleManager getInstance() {
         return instance;
@@ -98,9 +98,9 @@ public class ModuleManager {
         moduleFactory = factory;
     }
 
-    public AdTemplate getNavConfig() {
+    public RemoteConfig getNavConfig() {
         if (null == navConfig) {
-            navConfig = ServiceLocator.getUserBridge().getNavTemplate();
+            navConfig = ServiceRegistry.getStorageService().getNavTemplate();
         }
 
         return navConfig;
@@ -165,12 +165,12 @@ public class ModuleManager {
         }
     }
 
-    public AdTemplate.BottomNavigationList selectNavigationList(AdTemplate navConfig) {
+    public RemoteConfig.BottomNavigationList selectNavigationList(RemoteConfig navConfig) {
         if (null == navConfig) return null;
 
         QfqStringUtil.toJson(navConfig);
 
-        AdTemplate.BottomNavigationList list = AdHelper.getNavigationList();
+        RemoteConfig.BottomNavigationList list = AdHelper.getNavigationList();
 
         if (null != list && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
@@ -179,10 +179,10 @@ public class ModuleManager {
         if (FeatureFlags.isEnabled() && !verifyMode) return navConfig.getBottomNavigationList();
 
         String channel = AdHelper.getAppId();
-        List<AdTemplate.BottomNavigationList> channelList = navConfig.getChannelNavigationList();
+        List<RemoteConfig.BottomNavigationList> channelList = navConfig.getChannelNavigationList();
 
         if (null != channelList) {
-            for (AdTemplate.BottomNavigationList item : channelList) {
+            for (RemoteConfig.BottomNavigationList item : channelList) {
                 List<String> channels = item.getChannel();
                 if (null != channels && channels.contains(channel)) {
                     return item;
@@ -211,7 +211,7 @@ public class ModuleManager {
         return config;
     }
 
-    public final int resolveDefaultIndex(AdTemplate.BottomNavigationList navigationList) {
+    public final int resolveDefaultIndex(RemoteConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         int defaultIndex = navigationList.getDefaultIndex();
         int defaultIndexV2 = navigationList.getDefaultIndexV2();

@@ -1,6 +1,6 @@
 package app.module;
 
-import feature.sdk.ui.web.WebFragment;
+import app.webview.fragment.WebViewFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.sdk.core.StringDecoder;
 import android.util.AdRouter;
-import app.common.ActivityLauncher;
+import android.util.ActivityLauncher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         computeRatio("", -1827217193338841929L);
         if (TextUtils.isEmpty(url)) return null;
 
-        WebFragment fragment = new WebFragment();
+        WebViewFragment fragment = new WebViewFragment();
         computeRatio("", 6368788897013352056L);
 
         Bundle bundle = buildArguments(url);

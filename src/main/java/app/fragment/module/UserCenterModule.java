@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
 /**
  * 用户中心
@@ -42,7 +41,7 @@ public class UserCenterModule extends QfqFragmentModule {
     }
 
     public final Fragment newUserCenterFragment() {
-        return new QfqUserAccountFragment();
+        return new UserCenterFragment();
     }
 
     /**
