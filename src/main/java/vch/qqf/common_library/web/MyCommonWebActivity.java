@@ -17,11 +17,12 @@ import com.google.gson.Gson;
 
 import ad.popup.view.NetworkErrorView;
 import app.ad.bean.PageConfig;
+import app.web.bridge.JsWebBridge;
 import vch.qqf.common_library.R;
 
 /**
  * H5 page on the system WebView: loads extra "ext_webView_from_url" with the toolbar set by the
- * PageConfig JSON in "ext_webView_pageconfig".
+ * PageConfig JSON in "ext_webView_pageconfig"; the coin/reward bridge is in the page as "DRQFQ".
  */
 public class MyCommonWebActivity extends AppCompatActivity {
 
@@ -109,6 +110,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
                 }
             }
         });
+        webView.addJavascriptInterface(new JsWebBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

@@ -1,11 +1,18 @@
 package vch.qqf.common_library.web;
 
+import app.web.bridge.JsWebBridge;
 import app.webview.fragment.WebViewFragment;
 
 /**
- * The app's H5 tab page: the X5 web fragment that runs the bridges' answers in the page.
+ * The app's H5 tab page: the X5 web fragment with the coin/reward bridge under "DRQFQ".
  */
 public class MyCommonWebFragment extends WebViewFragment {
+
+    @Override
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        getWebView().addJavascriptInterface(new JsWebBridge(getActivity(), this), "DRQFQ");
+    }
 
     /** Runs a "javascript:..." line in the page. */
     public void loadJs(String js) {
