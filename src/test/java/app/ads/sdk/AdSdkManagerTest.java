@@ -60,10 +60,19 @@ public class AdSdkManagerTest extends ServerTestBase {
         });
         try {
             waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null);
-            shadowOf(Looper.getMainLooper()).idle();
         } catch (NumberFormatException hiddenDatePattern) {
             // Right after taking the config, the daily reset computes its next time with a date
             // pattern that is a hidden string (empty) and fails; what follows it is run below.
+        }
+        idle();
+    }
+
+    /** Runs the main looper; an answer still on its way fails in the daily reset as above. */
+    private static void idle() {
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (NumberFormatException hiddenDatePattern) {
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -73,7 +82,7 @@ public class AdSdkManagerTest extends ServerTestBase {
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
         AdSdkManager.getInstance().runStartupChecks();
         DeviceJson.flush();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         // The app hears once. It hears a failure: the network whose app id starts Pangle is named
         // by a hidden string (empty), which no platform of the config matches.
         assertEquals(1, results.size());
