@@ -12,8 +12,9 @@ import java.util.TimeZone;
 
 /**
  * The coins live in the server's account (coin, cash = coin / COINS_PER_YUAN, today = the coins
- * earned today); every answer's ext is made from it. Paths the app names are registered
- * under those names; the check-in calls, whose paths the app hides, under checkin/*.
+ * earned today); every answer's ext is made from it. Paths the app names are registered under
+ * those names (the withdraw and member-flag calls under the "v2/" their base adds); the check-in
+ * calls, whose paths the app hides, under checkin/*.
  */
 public class RewardsRoutes implements StubServer.Routes {
 
@@ -59,13 +60,13 @@ public class RewardsRoutes implements StubServer.Routes {
             model.addProperty("noReceiveFirstAward", !firstAwardTaken);
             return ok(server, model);
         });
-        server.on("Home/SetMemberFlag", request -> {
+        server.on("v2/Home/SetMemberFlag", request -> {
             memberFlags.add(request.param("type") + ":" + request.param("value"));
             return ok(server, new JsonObject());
         });
-        server.on("Withdraw/WithdrawList2", request -> ok(server, withdrawList()));
-        server.on("Withdraw/Withdraw2", request -> withdraw(server, request));
-        server.on("Withdraw/IsBindWechat", request -> {
+        server.on("v2/Withdraw/WithdrawList2", request -> ok(server, withdrawList()));
+        server.on("v2/Withdraw/Withdraw2", request -> withdraw(server, request));
+        server.on("v2/Withdraw/IsBindWechat", request -> {
             JsonObject model = new JsonObject();
             model.addProperty("wechat", wechatBound ? 1 : 0);
             return ok(server, model);

@@ -49,8 +49,8 @@ public class RewardsRoutesTest {
         assertEquals(100, sign.getAsJsonObject("model").get("reward").getAsInt());
         assertEquals(200, call("checkin/double").getAsJsonObject("ext").get("coin").getAsInt());
         assertEquals(3200, call("api/hong-bao-withdraw/first-award").getAsJsonObject("ext").get("coin").getAsInt());
-        assertEquals(423, status(call("Withdraw/Withdraw2", "coin", "3000", "drawtype", "2")));
-        JsonObject paid = call("Withdraw/Withdraw2", "coin", "3000", "drawtype", "2", "qfq-captchaid", "c1");
+        assertEquals(423, status(call("v2/Withdraw/Withdraw2", "coin", "3000", "drawtype", "2")));
+        JsonObject paid = call("v2/Withdraw/Withdraw2", "coin", "3000", "drawtype", "2", "qfq-captchaid", "c1");
         assertEquals(0, status(paid));
         JsonObject ext = paid.getAsJsonObject("ext");
         assertEquals(200, ext.get("coin").getAsInt());
@@ -93,15 +93,15 @@ public class RewardsRoutesTest {
     @Test
     public void withdrawNeedsCoinsAListedAmountABoundWechatAndWithdrawalsLeft() throws Exception {
         server.account.coin = 20000;
-        assertEquals(1, status(call("Withdraw/Withdraw2", "coin", "123", "drawtype", "2")));
-        assertEquals(5, status(call("Withdraw/Withdraw2", "coin", "50000", "drawtype", "2")));
-        assertEquals(3, status(call("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1")));
+        assertEquals(1, status(call("v2/Withdraw/Withdraw2", "coin", "123", "drawtype", "2")));
+        assertEquals(5, status(call("v2/Withdraw/Withdraw2", "coin", "50000", "drawtype", "2")));
+        assertEquals(3, status(call("v2/Withdraw/Withdraw2", "coin", "3000", "drawtype", "1")));
         call("share/bind-wechat");
-        assertEquals(1, call("Withdraw/IsBindWechat").getAsJsonObject("model").get("wechat").getAsInt());
-        assertEquals(0, status(call("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1", "qfq-captchaid", "c")));
-        assertEquals(4, status(call("Withdraw/Withdraw2", "coin", "3000", "drawtype", "1")));
+        assertEquals(1, call("v2/Withdraw/IsBindWechat").getAsJsonObject("model").get("wechat").getAsInt());
+        assertEquals(0, status(call("v2/Withdraw/Withdraw2", "coin", "3000", "drawtype", "1", "qfq-captchaid", "c")));
+        assertEquals(4, status(call("v2/Withdraw/Withdraw2", "coin", "3000", "drawtype", "1")));
         assertEquals(17000, server.account.coin);
-        JsonObject list = call("Withdraw/WithdrawList2").getAsJsonObject("model");
+        JsonObject list = call("v2/Withdraw/WithdrawList2").getAsJsonObject("model");
         assertEquals(0, list.getAsJsonArray("list").get(1).getAsJsonObject().get("remain").getAsInt());
         assertEquals(1, list.getAsJsonObject("bind").get("wechat").getAsInt());
     }
@@ -111,14 +111,14 @@ public class RewardsRoutesTest {
         server.account.coin = 300;
         assertTrue(call("api/application/ali-pay-every-day-withdraw-config").getAsJsonObject("model")
                 .get("aliPayEveryDayWithdrawOnOff").getAsBoolean());
-        assertEquals(2, status(call("Withdraw/Withdraw2", "coin", "100", "drawtype", "1", "qfq-captchaid", "c")));
-        assertEquals(0, status(call("Withdraw/Withdraw2", "coin", "100", "drawtype", "2", "qfq-captchaid", "c")));
-        assertEquals(4, status(call("Withdraw/Withdraw2", "coin", "100", "drawtype", "2")));
+        assertEquals(2, status(call("v2/Withdraw/Withdraw2", "coin", "100", "drawtype", "1", "qfq-captchaid", "c")));
+        assertEquals(0, status(call("v2/Withdraw/Withdraw2", "coin", "100", "drawtype", "2", "qfq-captchaid", "c")));
+        assertEquals(4, status(call("v2/Withdraw/Withdraw2", "coin", "100", "drawtype", "2")));
         assertFalse(call("api/application/ali-pay-every-day-withdraw-config").getAsJsonObject("model")
                 .get("aliPayEveryDayWithdrawOnOff").getAsBoolean());
-        assertEquals(1, call("Withdraw/WithdrawList2").getAsJsonObject("model").getAsJsonObject("bind").get("alipay").getAsInt());
+        assertEquals(1, call("v2/Withdraw/WithdrawList2").getAsJsonObject("model").getAsJsonObject("bind").get("alipay").getAsInt());
         routes.now += DAY;
-        assertEquals(0, status(call("Withdraw/Withdraw2", "coin", "100", "drawtype", "2")));
+        assertEquals(0, status(call("v2/Withdraw/Withdraw2", "coin", "100", "drawtype", "2")));
         assertEquals(100, server.account.coin);
     }
 
