@@ -1,5 +1,6 @@
 package scanner.core.clean;
 
+import app.ads.config.AdConfigManager;
 import scanner.core.clean.engine.Scanner;
 import scanner.core.clean.manager.AdLoaderManager;
 import scanner.core.clean.manager.NetworkCallback;
@@ -28,5 +29,12 @@ public class ScannerFactory {
      */
     public static NetworkCallback createNetworkCallback() {
         return new NetworkCallback();
+    }
+
+    /**
+     * The ad config the CPU screen waits for.
+     */
+    public static AdConfigManager getAdConfigManager() {
+        return AdConfigManager.getInstance();
     }
 }

@@ -164,7 +164,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (adLoader != null) {
             // With a loader the delay counts from when done() is called, so the total wait also
             // includes the request time.
-            adLoader.requestVideoType(activityRef.get(), new NetworkCallback() {
+            adLoader.requestVideoType("COOLINGDOWN", new NetworkCallback() {
                 @Override
                 public void done() {
                     fanView.postDelayed(()-> scheduleVideoLoad(), delay);
