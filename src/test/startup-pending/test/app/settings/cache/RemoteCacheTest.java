@@ -34,6 +34,7 @@ public class RemoteCacheTest extends ServerTestBase {
         UserInfo user = new UserInfo();
         user.setId("100000");
         SdkManager.getInstance().account = user;
+        new Settings().clearCache();
     }
 
     public long served() {

@@ -43,8 +43,13 @@ public class ColdStartTest extends ServerTestBase {
     @Test
     public void coldStartSignsInAndOpensMainActivity() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PRIVACY_KEY, true);
         Activity splash = Robolectric.buildActivity(SplashPageActivity.class, new Intent(app, SplashPageActivity.class)).setup().get();
+        // The consent screen cannot show (its hidden colour and span offsets throw): the test gives
+        // the answer the screen gives on "agree", the stored consent and RESULT_OK for request 70.
+        Intent privacy = shadowOf(app).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
+        QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PRIVACY_KEY, true);
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
         String[] reached = new String[1];
         waitFor(() -> {
             Intent next = shadowOf(app).getNextStartedActivity();

@@ -1,0 +1,53 @@
+package com.app.host.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stub.server.ServerTestBase;
+
+public class SdkManagerTest extends ServerTestBase {
+
+    public final List<Boolean> results = new ArrayList<>();
+
+    @Before
+    public void fresh() {
+        SdkManager.getInstance().reset();
+        SdkManager.getInstance().account = null;
+        SdkManager.getInstance().addCallback(results::add);
+    }
+
+    /** The sign-in reaches the server, keeps its user and tells every waiting callback. */
+    @Test
+    public void signInKeepsTheServersUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager.getInstance().requestLogin(app, null);
+        waitFor(() -> !results.isEmpty());
+        assertEquals(List.of(true), results);
+        assertTrue(SdkManager.getInstance().hasSucceeded());
+        assertEquals(server.account.uid, SdkManager.getInstance().getAccount().getId());
+        assertTrue(server.account.loggedIn);
+    }
+
+    /** A refused sign-in reports failure and keeps no user; callbacks stay for the retry. */
+    @Test
+    public void refusedSignInReportsFailure() throws Exception {
+        server.on("user/info", request -> server.error(403, "refused"));
+        SdkManager.getInstance().requestLogin(RuntimeEnvironment.getApplication(), null);
+        waitFor(() -> !results.isEmpty());
+        assertEquals(List.of(false), results);
+        assertFalse(SdkManager.getInstance().hasSucceeded());
+        assertNull(SdkManager.getInstance().getAccount());
+        assertEquals(1, SdkManager.getInstance().callbacks.size());
+    }
+}
