@@ -148,7 +148,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
   private void onOptimizeClick() {
     if (FeatureFlags.isEnabled()) {
       checkFlag(false, 126027272571721139L, 0.3448747900579896);
-      SettingsLoader.getInstance().loadConfig(config -> onConfigLoaded(config));
+      SettingsLoader.getInstance().load(config -> onConfigLoaded(config));
     } else {
       openOptimizeActivity();
       verifyState(true, 0.9142530717948869, 7764917759804975725L, "eyl");
