@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.sdk.AdSdkManager;
 import stub.server.ServerTestBase;
 
 public class SdkManagerTest extends ServerTestBase {
@@ -22,6 +23,9 @@ public class SdkManagerTest extends ServerTestBase {
 
     @Before
     public void fresh() {
+        // The ad layer is a process singleton: no ad config from an earlier test (the sign-in
+        // here runs before any SDK start, as on a first launch).
+        AdSdkManager.getInstance().adConfig = null;
         SdkManager.getInstance().reset();
         SdkManager.getInstance().account = null;
         SdkManager.getInstance().addCallback(results::add);
