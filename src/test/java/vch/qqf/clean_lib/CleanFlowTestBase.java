@@ -28,9 +28,6 @@ import vch.qqf.clean_lib.base.BaseCleanActivity;
 
 /**
  * Runs a cleaning screen on the test device and follows it to the screen it opens next.
- * (Parked in src/test/pending until the cleaning screens compile: they wait on AdBridge,
- * AdConfigManager, SwitchConfig, SplashManager, ConfigCache and FeedAdView; then this folder
- * moves to src/test/java/vch/qqf/clean_lib.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,6 +39,9 @@ public abstract class CleanFlowTestBase {
     public void setUpDevice() {
         app = RuntimeEnvironment.getApplication();
         BaseCleanActivity.busy = false;
+        // What the application's start-up sets: the SDK config the server URLs are read through.
+        com.app.host.manager.SdkManager.getInstance().sdkConfig = new app.sdk.config.SdkConfig.SdkConfigBuilder().build();
+        com.app.host.manager.SdkManager.getInstance().account = new app.ad.bean.UserInfo();
         // The throttle keeps its last run times across tests while the clock starts anew.
         vch.qqf.common.utils.QfqFunctionUtil.lastRunTimes.clear();
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();

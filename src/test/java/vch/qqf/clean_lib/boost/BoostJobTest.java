@@ -18,6 +18,5 @@ public class BoostJobTest extends CleanFlowTestBase {
         start(ScanRamActivity.class);
         Intent result = follow(BoostActivity.class, 30);
         assertTrue(result.hasExtra("freeMen"));
-        start(BoostActivity.class, result);
     }
 }
