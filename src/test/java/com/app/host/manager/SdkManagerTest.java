@@ -26,6 +26,7 @@ public class SdkManagerTest extends ServerTestBase {
         // The ad layer is a process singleton: no ad config from an earlier test (the sign-in
         // here runs before any SDK start, as on a first launch).
         AdSdkManager.getInstance().adConfig = null;
+        AdSdkManager.getInstance().config = null;
         SdkManager.getInstance().reset();
         SdkManager.getInstance().account = null;
         SdkManager.getInstance().addCallback(results::add);
