@@ -27,7 +27,7 @@ for d in "$aars"/*/; do
   fi
 done
 aapt package -f -m -J "$gen" -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
-  --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_" \
+  $( [ -d "$base/src/main/assets" ] && echo -A "$base/src/main/assets" ) --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_" \
   --extra-packages "${pkgs%:}"
 cat > "$target/test-config/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
