@@ -37,7 +37,7 @@ import app.ads.helper.ShortcutHelper;
 import app.web.bridge.JsWebBridge;
 import app.permission.PermissionRequestDialog;
 import app.permission.builder.PermissionBuilder;
-import app.main.common.permission.builder.PackageNameHelper;
+import app.permission.builder.PackageNameHelper;
 import app.permission.builder.AdCallbackHost;
 import app.permission.builder.PermissionCallback;
 import app.ui.dialog2.ConfirmDialog;
