@@ -25,13 +25,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import stub.server.StubServer;
+
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start (no test): runs the app in Robolectric. Robolectric creates the Application and starts
+ * The start (no test): starts the replacement server (stub.server.StubServer) on its port, to which
+ * the manifest's QFQ_DM points, and points the speed test at its file; then runs the app in Robolectric. Robolectric creates the Application and starts
  * the launcher activity, or the activity given by -Dstart.activity; then follows the activities and
  * dialogs the app opens, obeys the steps of -Dstart.steps ("click:ID-or-text;type:ID=text;back;wait:SECONDS"),
  * prints each screen reached with its visible texts and writes a PNG of the last screen
@@ -43,7 +46,11 @@ public class StartSession {
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private Dialog shownDialog;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        StubServer.start(StubServer.DEFAULT_PORT);
+        System.setProperty("app.network.speed.url", System.getProperty("app.network.speed.url",
+                "http://127.0.0.1:" + StubServer.DEFAULT_PORT + "/speedtest.bin"));
+        System.setProperty("app.network.ping.host", System.getProperty("app.network.ping.host", "localhost"));
         Result result = new JUnitCore().run(StartSession.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -102,8 +109,13 @@ public class StartSession {
     private void open(Class<? extends Activity> type, Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), type);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            System.out.println("!! " + type.getName() + " crashed: " + e);
+            return;
+        }
         opened.add(controller);
-        controller.setup();
         print("screen " + type.getName(), controller.get().getWindow().getDecorView());
         follow();
     }
