@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib;
 
+import app.settings2.BackupSettingsLoader;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,10 @@ public abstract class CleanFlowTestBase {
         com.app.host.manager.SdkManager.getInstance().account = new app.ad.bean.UserInfo();
         // The throttle keeps its last run times across tests while the clock starts anew.
         vch.qqf.common.utils.QfqFunctionUtil.lastRunTimes.clear();
+        // A request an earlier test left unanswered (its main looper is gone) keeps the settings
+        // loader waiting for good: start each test with none in flight.
+        BackupSettingsLoader.getInstance().isLoading = false;
+        BackupSettingsLoader.getInstance().mCallbacks.clear();
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         memoryInfo.totalMem = 4L << 30;
         memoryInfo.availMem = 1L << 30;
