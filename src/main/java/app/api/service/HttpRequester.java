@@ -29,7 +29,7 @@ import app.network.sdk.ApiClient;
 import app.network.sdk.ResultCallback;
 import app.net.params.HeaderBodyInterceptor;
 import app.net.params.QueryParamsInterceptor;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdPolicyUtils;
 import app.ads.util.ThreadUtils2;
 
 public class HttpRequester implements ApiClient {
@@ -48,7 +48,7 @@ public class HttpRequester implements ApiClient {
 
         Context context = AdSdkManager.getInstance().getContext();
         String deviceId = AdSdkManager.getInstance().getDeviceId();
-        boolean blockList = DeviceInfoHelper.isInBlockList(context, deviceId);
+        boolean blockList = AdPolicyUtils.isInBlockList(context, deviceId);
         boolean isDebugable = AdSdkManager.getInstance().isReady();
         if (!blockList) {
             //禁用抓包
@@ -76,7 +76,7 @@ public class HttpRequester implements ApiClient {
         if(TextUtils.isEmpty(dataBody)) {
             dataBody = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(dataBody, mediaType);
+        RequestBody body = RequestBody.create(mediaType, dataBody);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)
@@ -90,7 +90,7 @@ public class HttpRequester implements ApiClient {
         if(TextUtils.isEmpty(bodyMap)) {
             bodyMap = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(bodyMap, mediaType);
+        RequestBody body = RequestBody.create(mediaType, bodyMap);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)

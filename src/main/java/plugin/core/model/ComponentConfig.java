@@ -1,0 +1,5 @@
+package plugin.core.model;
+
+/** The configuration a RuntimeHolder is created with. */
+public class ComponentConfig {
+}

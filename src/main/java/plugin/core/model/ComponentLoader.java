@@ -1,0 +1,5 @@
+package plugin.core.model;
+
+/** The registry a RuntimeHolder is created with. */
+public class ComponentLoader {
+}

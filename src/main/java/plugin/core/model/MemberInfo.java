@@ -1,0 +1,5 @@
+package plugin.core.model;
+
+/** One annotation of a type as TypeInfo.getAnnotations lists it. */
+public interface MemberInfo {
+}
