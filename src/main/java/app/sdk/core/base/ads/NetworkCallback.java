@@ -1,17 +1,17 @@
 package app.sdk.core.base.ads;
 
-import app.sdk.core.base.net.RequestCallback;
+import app.network.sdk.ResultCallback;
 
-import host.client.feature.common.model.NavigationConfig;
+import app.ad.bean.RemoteConfig;
 
 import org.json.JSONObject;
 
 public interface NetworkCallback {
-    NavigationConfig getNavigationConfig();
+    RemoteConfig getNavigationConfig();
 
-    void get(String url, String tag, JSONObject params, RequestCallback callback);
+    void get(String url, String tag, JSONObject params, ResultCallback callback);
 
-    void post(String url, String tag, JSONObject params, RequestCallback callback);
+    void post(String url, String tag, JSONObject params, ResultCallback callback);
 
     void onProgress(double progress);
 
