@@ -8,6 +8,7 @@ import app.ads.feed.FullScreenAdFactory;
 import app.ads.feed.UserInfoProvider;
 import ads.splash.ConsentManager;
 import ads.splash.SplashAdManager;
+import com.app.host.loader.DataLoaderImpl;
 
 /**
  * 共享服务实例的持有类
@@ -17,6 +18,7 @@ public class ServiceRegistry {
     public static final FullScreenAdFactoryApi defaultService;
     public static final DataBridge storageService;
     public static final ConsentManager networkService;
+    public static final DataLoaderImpl dataLoader = new DataLoaderImpl();
 
     static {
         scaleFactor(0.6343049611717438, 0.9846191F);
@@ -41,6 +43,10 @@ public class ServiceRegistry {
 
     public static FullScreenAdFactoryApi getCacheService() {
         return defaultService;
+    }
+
+    public static DataLoaderImpl getDataLoader() {
+        return dataLoader;
     }
 
     public static double scaleFactor(double value, float multiplier) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.AppInfo;
 import android.util.ToastUtil;
 
-import app.ads.ServiceLocator;
+import ad.loader.factory.ServiceRegistry;
 import app.popup.PopupShower;
 import app.ui.UpdateDialog;
 
@@ -16,7 +16,7 @@ public class DefaultPopupShower implements PopupShower {
     @Override
     public void showPopup(final Activity activity, final boolean isClick) {
         try {
-            ServiceLocator.getDataLoader().load(updateModel -> {
+            ServiceRegistry.getDataLoader().load(updateModel -> {
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.ads.helper.ShortcutHelper;
 import app.event.BusEvent;
+import app.popup.PopupHolder;
 import app.reward.data.model.PopupText;
 import app.sdk.core.widget.ModulePagerView;
 
@@ -92,11 +93,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
-    /** After the first page is up (ad config and entrances have started): listens for entrance events. */
+    /** After the first page is up (ad config and entrances have started): listens for entrance events and offers an update. */
     public void runPostCreate() {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        PopupHolder.getInstance().showPopup(this, false);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
