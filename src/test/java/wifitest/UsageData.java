@@ -7,6 +7,8 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import java.util.Calendar;
@@ -36,6 +38,8 @@ public final class UsageData {
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.uid = 10_000 + Math.abs(packageName.hashCode() % 1000);
         shadowOf(context.getPackageManager()).installPackage(info);
+        // The usage lists leave out apps without an icon; a device gives every app one.
+        shadowOf(context.getPackageManager()).setApplicationIcon(packageName, new ColorDrawable(Color.BLUE));
     }
 
     /** One foreground session of the package, from..to milliseconds after midnight today. */

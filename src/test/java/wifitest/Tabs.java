@@ -1,0 +1,64 @@
+package wifitest;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+import org.robolectric.Robolectric;
+
+import app.ad.bean.RemoteConfig;
+import app.module.ModuleManager;
+import sloth.lime.bonsai.eraser.one.R;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+
+/** The main screen with the tabs of a navigation config, built by the module manager. */
+public final class Tabs {
+    private Tabs() {
+    }
+
+    /** The main screen as the app's MainActivity sets it up (its layout, tabs after create). */
+    public static class Host extends CommonBaseMainActivity {
+        @Override
+        public int getLayoutId() {
+            return R.layout.activity_main;
+        }
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            initAfterCreate();
+        }
+    }
+
+    /** Opens the main screen whose only tab is the module of this name; returns the tab's page. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T open(String name) {
+        RemoteConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+                + "{\"name\":\"" + name + "\",\"title\":\"" + name + "\"}]}}", RemoteConfig.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.navConfig = config;
+        manager.bottomNavigation = config.getBottomNavigationList();
+        manager.selectedIndex = 0;
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (T) host.modulePager.getModule(0).getFragment();
+    }
+
+    /** Drops the navigation state the module manager keeps for the process. */
+    public static void reset() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.navConfig = null;
+        manager.bottomNavigation = null;
+        manager.modules = new ArrayList<>();
+        manager.selectedIndex = 0;
+        manager.hasProtruding = false;
+    }
+}
