@@ -26,6 +26,7 @@ public class IQfqModuleLoader$$wifi implements IQfqModuleLoader {
         IQfqModuleLoader.put(map, "NATIVE_NETWORK_CONNECTING", "app.feature.module.NetworkConnectingModule");
         IQfqModuleLoader.put(map, "NATIVE_NETWORK_CONNECTING_V2", "app.feature.module.NetworkConnectingV2Module");
         IQfqModuleLoader.put(map, "NATIVE_TRAFFIC_MANAGER", "app.feature.module.TrafficManagerModule");
+        IQfqModuleLoader.put(map, "NATIVE_WIFI_HOME", "app.feature.module.WifiHomeModule");
         IQfqModuleLoader.put(map, "WIFI_WEB", "app.feature.module.WebModule");
     }
 }
