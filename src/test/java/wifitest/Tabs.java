@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ad.bean.RemoteConfig;
 import app.module.ModuleManager;
@@ -21,6 +22,8 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /** The main screen with the tabs of a navigation config, built by the module manager. */
 public final class Tabs {
+    private static ActivityController<Host> controller;
+
     private Tabs() {
     }
 
@@ -47,13 +50,18 @@ public final class Tabs {
         manager.navConfig = config;
         manager.bottomNavigation = config.getBottomNavigationList();
         manager.selectedIndex = 0;
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        controller = Robolectric.buildActivity(Host.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return (T) host.modulePager.getModule(0).getFragment();
+        return (T) controller.get().modulePager.getModule(0).getFragment();
     }
 
-    /** Drops the navigation state the module manager keeps for the process. */
+    /** Closes the main screen (its pages stop their timers and observers) and drops the navigation
+     * state the module manager keeps for the process. */
     public static void reset() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
         ModuleManager manager = ModuleManager.getInstance();
         manager.navConfig = null;
         manager.bottomNavigation = null;
