@@ -10,10 +10,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.ToastUtil;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +33,12 @@ import vch.qqf.wifi.MainActivity;
 
 /** The update prompt: offered by the main screen's post-create step with the server's update data. */
 public class UpdatePromptTest extends ServerTestBase {
+
+    @Before
+    @After
+    public void dropToast() {
+        ToastUtil.toast = null;
+    }
 
     @Test
     public void mainScreenShowsTheServersUpdateAndItsButtonStartsTheDownload() throws Exception {
