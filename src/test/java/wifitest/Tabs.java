@@ -42,10 +42,16 @@ public final class Tabs {
     }
 
     /** Opens the main screen whose only tab is the module of this name; returns the tab's page. */
-    @SuppressWarnings("unchecked")
     public static <T extends Fragment> T open(String name) {
+        return open(name, null);
+    }
+
+    /** The same with the page address the navigation item gives (web tabs). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T open(String name, String url) {
         RemoteConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
-                + "{\"name\":\"" + name + "\",\"title\":\"" + name + "\"}]}}", RemoteConfig.class);
+                + "{\"name\":\"" + name + "\",\"title\":\"" + name + "\""
+                + (url == null ? "" : ",\"url\":\"" + url + "\"") + "}]}}", RemoteConfig.class);
         ModuleManager manager = ModuleManager.getInstance();
         manager.navConfig = config;
         manager.bottomNavigation = config.getBottomNavigationList();

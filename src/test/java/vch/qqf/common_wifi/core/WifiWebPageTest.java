@@ -1,0 +1,90 @@
+package vch.qqf.common_wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Collections;
+
+import app.netflow.js.NetflowBridge;
+import app.usage.WifiScanManager;
+import wifitest.Tabs;
+
+/**
+ * Web WiFi page: the WiFi web tab carries QFQ_WIFI and the DRQFQ traffic bridge; the bridge opens the
+ * WiFi web page, which loads its address and answers registerWifiCallback with the scanned list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiWebPageTest {
+
+    @After
+    public void tearDown() {
+        Tabs.reset();
+    }
+
+    private static void scan() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        ScanResult cafe = new ScanResult();
+        cafe.SSID = "Cafe";
+        cafe.BSSID = "aa:bb:cc:dd:ee:01";
+        cafe.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        cafe.level = -50;
+        shadowOf(wifi).setScanResults(Collections.singletonList(cafe));
+        WifiScanManager.instance = new WifiScanManager();
+        WifiScanManager.getInstance().updateWifiInfo(app);
+    }
+
+    @Test
+    public void theBridgeOpensThePageThatAnswersWithTheScanList() {
+        scan();
+        WifiWebFragment tab = Tabs.open("WIFI_WEB", "https://wifi.example/home");
+        ShadowWebView tabView = shadowOf(tab.getWebView().getView());
+        assertSame(tab, tabView.getJavascriptInterface("QFQ_WIFI"));
+        NetflowBridge drqfq = (NetflowBridge) tabView.getJavascriptInterface("DRQFQ");
+
+        drqfq.openInnerWeb("https://wifi.example/list", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(WifiWebActivity.class.getName(), intent.getComponent().getClassName());
+
+        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
+        ShadowWebView pageView = shadowOf(page.getWebView());
+        assertEquals("https://wifi.example/list", pageView.getLastLoadedUrl());
+        assertTrue(pageView.getJavascriptInterface("DRQFQ") instanceof NetflowBridge);
+
+        // as the page's script calls it, off the main thread's turn
+        ((WifiWebActivity) pageView.getJavascriptInterface("QFQ_WIFI")).registerWifiCallback("onWifiList", "onWifiState");
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = pageView.getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:onWifiList(") && js.endsWith(");"));
+        JsonObject answer = JsonParser.parseString(js.substring("javascript:onWifiList(".length(), js.length() - 2)).getAsJsonObject();
+        JsonObject network = answer.getAsJsonArray("wifiList").get(0).getAsJsonObject();
+        assertEquals(1, answer.getAsJsonArray("wifiList").size());
+        assertEquals("Cafe", network.get("SSID").getAsString());
+        assertEquals("aa:bb:cc:dd:ee:01", network.get("BSSID").getAsString());
+        assertEquals("[WPA2-PSK-CCMP][ESS]", network.get("capabilities").getAsString());
+    }
+}
