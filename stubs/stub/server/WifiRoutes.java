@@ -19,8 +19,8 @@ public class WifiRoutes implements StubServer.Routes {
     /** Tab names (module names of the loaders) and titles of the main screen. */
     public static final String[][] TABS = {{"NATIVE_NETWORK_CONNECTING", "连WiFi"}, {"NATIVE_WIFI_HOME", "工具"},
             {"NATIVE_TRAFFIC_MANAGER", "流量"}, {"NATIVE_SETTING", "设置"}};
-    public static final String[][] REVIEW_TABS = {{"NATIVE_WIFI_TOOL", "WiFi"}, {"NATIVE_NETFLOW_RANK", "排行"},
-            {"NATIVE_NETWORK_SPEED", "测速"}, {"NATIVE_SETTING", "设置"}};
+    public static final String[][] REVIEW_TABS = {{"NATIVE_WIFI_TOOL", "WiFi"}, {"NATIVE_WIFI_HOME", "工具"},
+            {"NATIVE_NETFLOW_RANK", "排行"}, {"NATIVE_SETTING", "设置"}};
 
     @Override
     public void register(StubServer server) {
