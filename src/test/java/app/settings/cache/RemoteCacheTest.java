@@ -77,4 +77,24 @@ public class RemoteCacheTest extends ServerTestBase {
         assertEquals(30, got.get(1).getInt("speedUpInterval"));
         assertEquals(2, served());
     }
+
+    /** Past its time to live the kept copy no longer counts: memory and cache give way to a new fetch. */
+    @Test
+    public void expiredSettingsAreFetchedAgain() throws Exception {
+        server.account.loggedIn = true;
+        List<JSONObject> got = new ArrayList<>();
+        Settings settings = new Settings() {
+            @Override
+            public long getTtl() {
+                return 100L;
+            }
+        };
+        settings.load(got::add);
+        waitFor(() -> got.size() == 1);
+        Thread.sleep(150);
+        settings.load(got::add);
+        waitFor(() -> got.size() == 2);
+        assertEquals(2, served());
+        assertEquals(30, got.get(1).getInt("speedUpInterval"));
+    }
 }

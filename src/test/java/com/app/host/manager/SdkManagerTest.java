@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.sdk.AdSdkManager;
+import app.clean.ScanSelectConfig;
+import app.settings2.SettingsLoader;
 import stub.server.ServerTestBase;
 
 public class SdkManagerTest extends ServerTestBase {
@@ -30,6 +33,16 @@ public class SdkManagerTest extends ServerTestBase {
         SdkManager.getInstance().reset();
         SdkManager.getInstance().account = null;
         SdkManager.getInstance().addCallback(results::add);
+    }
+
+    @After
+    public void clear() throws Exception {
+        // the settings request of the signed-in start answers before the next test
+        waitFor(() -> !SettingsLoader.getInstance().isLoading);
+        SdkManager.getInstance().reset();
+        SdkManager.getInstance().account = null;
+        // the sign-in's onSdkInit(true) copies the (closed) ft switch here
+        ScanSelectConfig.selectListEnabled = true;
     }
 
     /** The sign-in reaches the server, keeps its user and tells every waiting callback. */
@@ -53,6 +66,16 @@ public class SdkManagerTest extends ServerTestBase {
         assertEquals(List.of(false), results);
         assertFalse(SdkManager.getInstance().hasSucceeded());
         assertNull(SdkManager.getInstance().getAccount());
+        assertEquals(1, SdkManager.getInstance().callbacks.size());
+    }
+
+    /** An SDK start error (other than 40004) reports failure and signs nobody in (no state 4); callbacks stay. */
+    @Test
+    public void sdkStartErrorReportsFailureWithoutSignIn() throws Exception {
+        SdkManager.getInstance().initCallback.onFailed(500, "ad sdk down");
+        waitFor(() -> !results.isEmpty());
+        assertEquals(List.of(false), results);
+        assertEquals(0, SdkManager.getInstance().getState());
         assertEquals(1, SdkManager.getInstance().callbacks.size());
     }
 }
