@@ -32,20 +32,19 @@ public class DataSizeFormatter {
             case 0: // B
                 return new String[]{""+temp,"B/S"};
             case 1: // K
-                // The single decimal is the first digit of the byte remainder, not a rounded
-                // tenth. For example, 1536 gives temp 1 and remainder 512, so the result is "1.5"
-                // KB/S.
-                String s0 = ""+(size %1024);
+                // The single decimal is the tenths of the remainder (truncated). For example, 1536
+                // gives temp 1 and remainder 512, so the result is "1.5" KB/S.
+                String s0 = ""+(size %1024) * 10 / 1024;
                 String s1 = s0.length()>=1?s0.substring(0,1):s0;
                 unusedFlag(0.3683814619463973D);
                 return new String[]{""+temp+"."+s1,"KB/S"};
             case 2: // M
-                String s2 = ""+(size % (1024*1024));
+                String s2 = ""+(size % (1024*1024)) * 10 / (1024*1024);
                 String s3 = s2.length()>=2?s2.substring(0,1):s2;
                 unusedText(false, 0.397978420408278D);
                 return new String[]{""+temp+"."+s3,"MB/S"};
             case 3: // G
-                String s4 = ""+(size % (1024 * 1024 * 1024));
+                String s4 = ""+(size % (1024 * 1024 * 1024)) * 10 / (1024 * 1024 * 1024);
                 if (s4.length() >= 2) {
                     unusedLong(408537149, true, -8804536777428846574L);
                     s4 = s4.substring(0, 1);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,5 +53,24 @@ public class NetflowStatisticsFragmentTest {
         assertArrayEquals(new float[]{0, 0, 0, 0, 0, 0, 4f}, wifi.values(), 0.001f);
         assertArrayEquals(new float[]{0, 0, 0, 0, 0, 0, 0.5f}, mobile.values(), 0.001f);
         assertEquals(new java.text.SimpleDateFormat("MM/dd").format(new java.util.Date()), wifi.options.categories[6]);
+    }
+
+    @Test
+    public void aDayOverAGigabyteSwitchesThatChartToGigabytes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UsageData.install(app, "com.example.video", "Video");
+        UsageData.session(app, "com.example.video", HOUR, 2 * HOUR);
+        int uid = app.getPackageManager().getApplicationInfo("com.example.video", 0).uid;
+        long at = UsageData.startOfToday() + HOUR;
+        ShadowNetworkStatsManager.add(ConnectivityManager.TYPE_WIFI, uid, at, at + HOUR, 1536 * MB, 0);
+        ShadowNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, uid, at, at + HOUR, 512 * MB, 0);
+
+        NetflowStatisticsFragment tab = Tabs.open("NATIVE_NETFLOW_STATISTICS");
+        AAChartView wifi = tab.getView().findViewById(R.id.chart_wifi);
+        UsageData.waitUntil(() -> wifi.values().length == 7 && wifi.values()[6] > 0);
+
+        assertEquals(1.5f, wifi.values()[6], 0.001f);
+        assertEquals("WIFI网络使用流量（GB）", ((TextView) tab.getView().findViewById(R.id.tv_wifi_title)).getText().toString());
+        assertEquals("移动网络使用流量（MB）", ((TextView) tab.getView().findViewById(R.id.tv_mobile_title)).getText().toString());
     }
 }
