@@ -1,6 +1,7 @@
 package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,9 +39,11 @@ import ads.sdk.core.request.AdRequestConfig;
 import app.ad.bean.UserInfo;
 import app.ads.AdManager2;
 import app.ads.DeviceJson;
+import app.ads.UserInfoService;
 import app.ads.helper.AdConfigManager;
 import app.ads.helper.ShortcutHelper;
 import app.ads.sdk.AdSdkManager;
+import app.client.main.splash.SplashManager;
 import app.ads.sdk.core.Decoder;
 import app.ad.bean.RemoteConfig;
 import app.module.ModuleManager;
@@ -86,6 +89,7 @@ public class MainActivityTest extends ServerTestBase {
         ModuleInit.loading = false;
         ModuleInit.waiting.clear();
         ModuleInit.listeners.clear();
+        SplashManager.getInstance().config = null;
     }
 
     /** The ad SDK starts as the application does and takes the ad config from the server. */
@@ -232,6 +236,19 @@ public class MainActivityTest extends ServerTestBase {
         String nav = "{\"defaultIndex\":0,\"list\":[{\"name\":\"NATIVE_WIFI_HOME\",\"title\":\"工具\",\"url\":\"\"},"
                 + "{\"name\":\"WIFI_WEB\",\"title\":\"免费WiFi\",\"url\":\"" + server.url() + "audit/traffic/14\"}]}";
         ModuleManager.getInstance().bottomNavigation = new Gson().fromJson(nav, RemoteConfig.BottomNavigationList.class);
+        // signed in first (as after start-up), so the web tab loads its page as soon as it is made
+        boolean[] signedIn = {false};
+        AdManager2.getInstance().fetchUserInfo(new UserInfoService.FetchCallback() {
+            @Override
+            public void onSuccess(app.ad.bean.UserInfo userInfo, String raw) {
+                signedIn[0] = true;
+            }
+
+            @Override
+            public void onFailure(String message) {
+            }
+        });
+        waitFor(() -> signedIn[0]);
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("shortcut_id", "wifi_connect");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         idle();
@@ -248,5 +265,42 @@ public class MainActivityTest extends ServerTestBase {
         idle();
         android.webkit.WebView webView = (android.webkit.WebView) page.getWebView().getView();
         assertEquals("javascript:DRQFQ.firstLinkWifi()", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void backFromTheSpeedUpPageTheModuleSplashFollowsWhenTheConfigAsksForIt() {
+        Intent speedUpResult = new Intent().putExtra("INTERACTION_CODE", "net_speed_interaction").putExtra("SPLASH_CODE", "net_boost_splash");
+        // what start-up keeps when a network is there (none in this test's device at start)
+        WifiApplication app = (WifiApplication) RuntimeEnvironment.getApplication();
+        SplashManager.getInstance().loadConfig(app, app.createSplashConfig());
+        Class<?> splash = SplashManager.getInstance().getConfig().getSplashActivity();
+        app.rewards.client.config.RemoteConfig config = new app.rewards.client.config.RemoteConfig();
+        ModuleInit.config = config;
+
+        // feature off: nothing follows
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        drain(activity);
+        activity.onActivityResult(2, Activity.RESULT_OK, speedUpResult);
+        assertFalse(drain(activity).contains(splash.getName()));
+
+        featureOn();
+        activity.onActivityResult(2, Activity.RESULT_OK, speedUpResult);
+        assertTrue(drain(activity).contains(splash.getName()));
+
+        // the config says no module splash: the interaction ad instead (none without a verified ad config)
+        config.setOpenModuleSplash(false);
+        activity.onActivityResult(2, Activity.RESULT_OK, speedUpResult);
+        assertFalse(drain(activity).contains(splash.getName()));
+    }
+
+    /** Names of the activities started since the last call. */
+    private static List<String> drain(Activity activity) {
+        List<String> started = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            started.add(next.getComponent() == null ? String.valueOf(next) : next.getComponent().getClassName());
+        }
+        return started;
     }
 }
