@@ -9,10 +9,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -22,24 +24,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
 
 import app.netflow.js.NetflowBridge;
 import app.usage.WifiScanManager;
+import wifitest.ShadowNetworkStatsManager;
 import wifitest.Tabs;
+import wifitest.UsageData;
 
 /**
  * Web WiFi page: the WiFi web tab carries QFQ_WIFI and the DRQFQ traffic bridge; the bridge opens the
- * WiFi web page, which loads its address and answers registerWifiCallback with the scanned list.
+ * WiFi web page, which loads its address and answers registerWifiCallback with the scanned list;
+ * the traffic bridge answers a day's traffic against the day before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebPageTest {
+    private static final long HOUR = 3_600_000L;
+    private static final long MB = 1024L * 1024L;
+
 
     @After
     public void tearDown() {
         Tabs.reset();
+        ShadowNetworkStatsManager.clear();
     }
 
     private static void scan() {
@@ -86,5 +96,33 @@ public class WifiWebPageTest {
         assertEquals("Cafe", network.get("SSID").getAsString());
         assertEquals("aa:bb:cc:dd:ee:01", network.get("BSSID").getAsString());
         assertEquals("[WPA2-PSK-CCMP][ESS]", network.get("capabilities").getAsString());
+    }
+
+    @Test
+    @Config(shadows = {ShadowNetworkStatsManager.class, ShadowNetworkStatsManager.ShadowNetworkStats.class})
+    public void theTrafficBridgeAnswersWithADaysTrafficAgainstTheDayBefore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.PACKAGE_USAGE_STATS);
+        UsageData.install(app, "com.example.video", "Video");
+        UsageData.session(app, "com.example.video", -20 * HOUR, -19 * HOUR);
+        UsageData.session(app, "com.example.video", HOUR, 2 * HOUR);
+        int uid = app.getPackageManager().getApplicationInfo("com.example.video", 0).uid;
+        long today = UsageData.startOfToday() + HOUR;
+        long yesterday = UsageData.startOfToday() - 20 * HOUR;
+        ShadowNetworkStatsManager.add(ConnectivityManager.TYPE_WIFI, uid, today, today + HOUR, 3 * MB, MB);
+        ShadowNetworkStatsManager.add(ConnectivityManager.TYPE_WIFI, uid, yesterday, yesterday + HOUR, 5 * MB, 0);
+
+        Intent intent = new Intent(app, WifiWebActivity.class).putExtra("ext_webView_from_url", "https://wifi.example/traffic");
+        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
+        ShadowWebView pageView = shadowOf(page.getWebView());
+        ((NetflowBridge) pageView.getJavascriptInterface("DRQFQ")).loadNetflowDataByDate(System.currentTimeMillis(), "onNetflow");
+        UsageData.waitUntil(() -> pageView.getLastLoadedUrl().startsWith("javascript:DRQFQ.onNetflow("));
+
+        String js = pageView.getLastLoadedUrl();
+        JsonArray days = JsonParser.parseString(js.substring("javascript:DRQFQ.onNetflow(".length(), js.length() - 1)).getAsJsonArray();
+        assertEquals(2, days.size());
+        assertEquals("4.00MB", days.get(0).getAsJsonObject().get("formatWifi").getAsString());
+        assertEquals("-1.00MB", days.get(0).getAsJsonObject().get("offsetWifi").getAsString());
+        assertEquals("5.00MB", days.get(1).getAsJsonObject().get("formatWifi").getAsString());
     }
 }

@@ -42,6 +42,8 @@ public class SpeedMeasureFragmentTest {
         server.start();
         System.setProperty("app.network.speed.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speed.bin");
         System.setProperty("app.network.ping.host", "localhost");
+        // an empty history, whatever earlier tests stored
+        MMKV.defaultMMKV().removeValueForKey("NET_SPEED_HISTORY");
         NetSpeedHistory.instance = null;
     }
 
