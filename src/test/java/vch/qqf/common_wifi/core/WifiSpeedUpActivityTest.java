@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 import ads.base.core.init.ModuleInit;
+import app.ads.sdk.AdSdkManager;
 import app.ad.bean.UserInfo;
 import app.sdk.config.SdkConfig;
 import app.settings2.SettingsLoader;
@@ -52,19 +53,25 @@ public class WifiSpeedUpActivityTest {
         ModuleInit.loading = false;
         ModuleInit.waiting.clear();
         ModuleInit.listeners.clear();
+        AdSdkManager.instance = null;
+    }
+
+    /** Runs the page until it opens the next one (the clip is parsed on Lottie's worker thread). */
+    private static Intent runUntilNextPage(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
     }
 
     @Test
     public void rocketClipLeadsToTheResultPageWithTheInteractionCode() throws Exception {
         WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(speedUp);
-        Intent next = null;
-        // the clip is parsed from assets rocket/ on Lottie's worker thread
-        for (int i = 0; i < 200 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            next = shadow.getNextStartedActivity();
-        }
+        Intent next = runUntilNextPage(speedUp);
         assertNotNull("the result page opens after the clip", next);
         assertTrue(((ImageView) speedUp.findViewById(R.id.anim_rocket)).getDrawable() instanceof LottieDrawable);
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
@@ -101,5 +108,20 @@ public class WifiSpeedUpActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         finished.onBackPressed();
         assertTrue(finished.isFinishing());
+    }
+
+    @Test
+    public void withTheFeatureOnTheRewardAdComesFirstAndNoAdStillLeadsToTheResult() throws Exception {
+        // the feature switch needs a signature whose digest name is a hidden string: on as a verified config would have it
+        AdSdkManager.instance = new AdSdkManager() {
+            @Override
+            public boolean isFtEnabled() {
+                return true;
+            }
+        };
+        WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        Intent next = runUntilNextPage(speedUp);
+        assertNotNull("the result page opens when no reward ad can play", next);
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
     }
 }
