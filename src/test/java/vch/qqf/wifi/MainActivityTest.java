@@ -42,6 +42,7 @@ import app.ads.DeviceJson;
 import app.ads.UserInfoService;
 import app.ads.helper.AdConfigManager;
 import app.ads.helper.ShortcutHelper;
+import app.ads.helper.VerifyManager;
 import app.ads.sdk.AdSdkManager;
 import app.client.main.splash.SplashManager;
 import app.ads.sdk.core.Decoder;
@@ -90,6 +91,9 @@ public class MainActivityTest extends ServerTestBase {
         ModuleInit.waiting.clear();
         ModuleInit.listeners.clear();
         SplashManager.getInstance().config = null;
+        // the ad config's follow-up verifies the app (stand-in: verified); later pages must not find it so
+        VerifyManager.verified = false;
+        VerifyManager.initialized = false;
     }
 
     /** The ad SDK starts as the application does and takes the ad config from the server. */
