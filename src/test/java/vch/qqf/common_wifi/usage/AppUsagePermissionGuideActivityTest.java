@@ -13,6 +13,7 @@ import android.provider.Settings;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ import wifitest.Tabs;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUsagePermissionGuideActivityTest {
+
+    @Before
+    public void setUp() {
+        // no explanation popup left open by an earlier test
+        NotifyPopup.NotifyConfig.instance = null;
+    }
 
     @After
     public void tearDown() {
