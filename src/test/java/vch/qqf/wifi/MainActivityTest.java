@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -52,6 +53,8 @@ import app.sdk.config.SdkConfig;
 import app.settings2.SettingsLoader;
 import app.shell.main.HostApp;
 import app.usage.WifiScanManager;
+import app.wifi.tools.WifiToolProvider;
+import com.tencent.mmkv.MMKV;
 import com.app.host.manager.SdkManager;
 import sloth.lime.bonsai.eraser.one.R;
 import stub.server.ServerTestBase;
@@ -59,6 +62,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.common_wifi.core.store.BeforeOptimizeActivity;
+import vch.qqf.common_wifi.core.store.OptimizeActivity;
+import vch.qqf.common_wifi.core.store.OptimizeSuccessActivity;
 import vch.qqf.common_wifi.core.store.WifiHomeFragment;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
 
@@ -67,6 +72,24 @@ import vch.qqf.common_wifi.usage.TrafficManagerFragment;
  * shortcuts, and what follows the usage-access settings (20014) and the speed-up page (2).
  */
 public class MainActivityTest extends ServerTestBase {
+
+    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    private MainActivity open(Intent launch) {
+        ActivityController<MainActivity> controller = launch == null
+                ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, launch);
+        opened.add(controller);
+        return controller.setup().get();
+    }
+
+    /** The main screens of this test go away (their pages leave the event bus). */
+    @After
+    public void closeMainScreens() {
+        for (ActivityController<MainActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        idle();
+    }
 
     @Before
     @After
@@ -154,12 +177,12 @@ public class MainActivityTest extends ServerTestBase {
     }
 
     @Test
-    public void toolsStoreTabComesFromTheServersNavigationAndOpensATool() throws Exception {
+    public void toolsStoreTabComesFromTheServersNavigationAndMarksAToolOptimized() throws Exception {
         takeAdConfig();
         WifiScanManager.instance = new WifiScanManager();
         WifiScanManager.getInstance().onNetworkChanged(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open(null);
         idle();
 
         // feature off: the review list of the template
@@ -175,10 +198,29 @@ public class MainActivityTest extends ServerTestBase {
         tools.measure(0, 0);
         tools.layout(0, 0, 1080, 1920);
         assertEquals(3, tools.getAdapter().getItemCount());
-        tools.getChildAt(2).findViewById(R.id.tv_optimize).performClick();
+        TextView signalButton = tools.getChildAt(1).findViewById(R.id.tv_optimize);
+        assertEquals("优化", signalButton.getText().toString());
+        signalButton.performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(BeforeOptimizeActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(R.mipmap.ic_home_list_guard, open.getIntExtra(BeforeOptimizeActivity.class.getSimpleName(), 0));
+        assertEquals(R.mipmap.ic_home_list_strengthen, open.getIntExtra(BeforeOptimizeActivity.class.getSimpleName(), 0));
+
+        // the tool's optimization; leaving its success page marks the row in the store
+        BeforeOptimizeActivity before = Robolectric.buildActivity(BeforeOptimizeActivity.class, open).setup().get();
+        before.findViewById(R.id.tv_optimize).performClick();
+        OptimizeActivity optimize = Robolectric.buildActivity(OptimizeActivity.class, shadowOf(before).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        OptimizeSuccessActivity success = Robolectric.buildActivity(OptimizeSuccessActivity.class, shadowOf(optimize).getNextStartedActivity()).setup().get();
+        try {
+            success.findViewById(R.id.tv_back).performClick();
+            idle();
+            tools.measure(0, 0);
+            tools.layout(0, 0, 1080, 1920);
+            assertEquals("已优化", ((TextView) tools.getChildAt(1).findViewById(R.id.tv_optimize)).getText().toString());
+            assertTrue(new WifiToolProvider().isOptimizedToday("key_signal_enhance"));
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey("key_signal_enhance");
+        }
     }
 
     @Test
@@ -186,7 +228,7 @@ public class MainActivityTest extends ServerTestBase {
         featureOn();
         takeAdConfig();
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("shortcut_id", "network_speed_up");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity activity = open(launch);
         idle();
 
         assertEquals(List.of("连WiFi", "工具", "流量", "设置"), tabTitles(activity));
@@ -209,7 +251,7 @@ public class MainActivityTest extends ServerTestBase {
     public void usageAccessGrantedInSettingsShowsTheTrafficPages() throws Exception {
         featureOn();
         takeAdConfig();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open(null);
         idle();
         activity.modulePager.setCurPage(2);
         idle();
@@ -254,7 +296,7 @@ public class MainActivityTest extends ServerTestBase {
         });
         waitFor(() -> signedIn[0]);
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("shortcut_id", "wifi_connect");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity activity = open(launch);
         idle();
 
         List<String> ids = new ArrayList<>();
@@ -282,7 +324,7 @@ public class MainActivityTest extends ServerTestBase {
         ModuleInit.config = config;
 
         // feature off: nothing follows
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open(null);
         idle();
         drain(activity);
         activity.onActivityResult(2, Activity.RESULT_OK, speedUpResult);
