@@ -88,7 +88,7 @@ public class WifiSpeedUpActivityTest {
     }
 
     @Test
-    public void leavingTheResultOffersTheSecurityCheckUnlessOneRanInTheLastFiveMinutes() {
+    public void leavingTheResultOffersTheSecurityCheck() {
         WifiSpeedUpFinishedActivity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
@@ -103,9 +103,24 @@ public class WifiSpeedUpActivityTest {
         assertEquals(SafetyInspectionActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
         assertTrue(dialog.isFinishing());
 
+        // ignored: the tips answer OK and the result page closes with them (back again after its 800 ms throttle)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        finished.onBackPressed();
+        Intent again = shadowOf(finished).getNextStartedActivity();
+        OptimizationTipsDialog ignored = Robolectric.buildActivity(OptimizationTipsDialog.class, again).setup().get();
+        ignored.findViewById(R.id.tv_ignore).performClick();
+        assertTrue(ignored.isFinishing());
+        assertFalse(finished.isFinishing());
+        shadowOf(finished).receiveResult(again, shadowOf(ignored).getResultCode(), null);
+        assertTrue(finished.isFinishing());
+    }
+
+    @Test
+    public void aSecurityCheckInTheLastFiveMinutesLetsTheResultPageGo() {
+        WifiSpeedUpFinishedActivity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         // checked a minute ago: back leaves the page
         QfqPreferencesUtil.putLong(finished, "LAST_SAFETY_INSPECTION", System.currentTimeMillis() - 60_000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         finished.onBackPressed();
         assertTrue(finished.isFinishing());
     }
