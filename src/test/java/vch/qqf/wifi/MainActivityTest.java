@@ -49,6 +49,7 @@ import app.client.main.splash.SplashManager;
 import app.ads.sdk.core.Decoder;
 import app.ad.bean.RemoteConfig;
 import app.module.ModuleManager;
+import app.reward.ui.RewardManager;
 import app.sdk.config.SdkConfig;
 import app.settings2.SettingsLoader;
 import app.shell.main.HostApp;
@@ -117,6 +118,8 @@ public class MainActivityTest extends ServerTestBase {
         // the ad config's follow-up verifies the app (stand-in: verified); later pages must not find it so
         VerifyManager.verified = false;
         VerifyManager.initialized = false;
+        // the first page's reward check waits for an answer that may come after the test
+        RewardManager.setCheckInProgress(false);
     }
 
     /** The ad SDK starts as the application does and takes the ad config from the server. */
