@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -71,6 +72,11 @@ public class ColdStartTest extends ServerTestBase {
 
     @After
     public void clear() throws Exception {
+        // the splash's 15 s progress animation must not run on into the next test
+        ValueAnimator progress = ((app.main.sdk.ui.splash.SplashActivity) splash).progressAnimator;
+        if (progress != null) {
+            progress.cancel();
+        }
         // the settings request of the signed-in start answers before the next test
         if (SettingsLoader.getInstance().isLoading) {
             waitFor(() -> !SettingsLoader.getInstance().isLoading);
