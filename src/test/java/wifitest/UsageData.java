@@ -49,6 +49,14 @@ public final class UsageData {
         usage.addEvent(packageName, startOfToday() + toMs, UsageEvents.Event.ACTIVITY_PAUSED);
     }
 
+    /** Video and Chat installed, Video used from 1 to 2 o'clock today and Chat from 3 to 4. */
+    public static void videoAndChatUsedToday(Context context) {
+        install(context, "com.example.video", "Video");
+        install(context, "com.example.chat", "Chat");
+        session(context, "com.example.video", 3_600_000L, 2 * 3_600_000L);
+        session(context, "com.example.chat", 3 * 3_600_000L, 4 * 3_600_000L);
+    }
+
     /** Event of another package, which closes the open session in the detail page. */
     public static void other(Context context, String packageName, long atMs) {
         ShadowUsageStatsManager usage = shadowOf((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE));

@@ -35,10 +35,7 @@ public class AppUsageHelperTest {
     @Test
     public void trafficWithoutAnAppGoesToSystemAndDeletedRowsAndAppsWithoutTrafficAreLeftOut() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        UsageData.install(app, "com.example.video", "Video");
-        UsageData.install(app, "com.example.chat", "Chat");
-        UsageData.session(app, "com.example.video", HOUR, 2 * HOUR);
-        UsageData.session(app, "com.example.chat", 3 * HOUR, 4 * HOUR);
+        UsageData.videoAndChatUsedToday(app);
         long at = UsageData.startOfToday() + HOUR;
         int video = app.getPackageManager().getApplicationInfo("com.example.video", 0).uid;
         ShadowNetworkStatsManager.add(ConnectivityManager.TYPE_WIFI, video, at, at + HOUR, 5 * MB, 0);

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
@@ -36,26 +34,16 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.about.AboutUsFragment;
+import wifitest.Tabs;
 
 /** The main screen builds its tabs from the navigation config and switches between them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 
     /** The main screen as the app's MainActivity uses it (its layout, its hooks). */
-    public static class TabsActivity extends CommonBaseMainActivity {
+    public static class TabsActivity extends Tabs.Host {
         final List<Integer> tabChanges = new ArrayList<>();
         final List<Integer> pageChanges = new ArrayList<>();
-
-        @Override
-        public int getLayoutId() {
-            return R.layout.activity_main;
-        }
-
-        @Override
-        public void onCreate(@Nullable Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            initAfterCreate();
-        }
 
         @Override
         public void onTabChanged(int position) {

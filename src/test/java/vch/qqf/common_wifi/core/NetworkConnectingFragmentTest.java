@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,32 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import app.usage.WifiScanManager;
 import sloth.lime.bonsai.eraser.one.R;
+import wifitest.WifiData;
 
 /** Network home tab: the scanned list, the password dialog's connect, and the security check entry. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkConnectingFragmentTest {
 
-    private static ScanResult result(String ssid, String bssid) {
-        ScanResult r = new ScanResult();
-        r.SSID = ssid;
-        r.BSSID = bssid;
-        r.capabilities = "[WPA2-PSK-CCMP][ESS]";
-        r.level = -50;
-        return r;
-    }
-
     private static NetworkConnectingFragment open() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        shadowOf(wifi).setScanResults(Arrays.asList(result("Cafe", "aa:bb:cc:dd:ee:01"), result("Office", "aa:bb:cc:dd:ee:02")));
-        WifiScanManager.instance = new WifiScanManager();
+        WifiData.scanned(app, WifiData.network("Cafe", "aa:bb:cc:dd:ee:01"), WifiData.network("Office", "aa:bb:cc:dd:ee:02"));
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         NetworkConnectingFragment fragment = NetworkConnectingFragment.newInstance();

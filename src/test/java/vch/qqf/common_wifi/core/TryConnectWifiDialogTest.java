@@ -5,14 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,24 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import app.usage.WifiScanManager;
 import sloth.lime.bonsai.eraser.one.R;
 import wifi.dialog.WifiPasswordDialog;
+import wifitest.WifiData;
 
 /** Try-connect job: four tips over four seconds, the ad, then the failure with its two ways on. */
 @RunWith(RobolectricTestRunner.class)
 public class TryConnectWifiDialogTest {
-
-    private static ScanResult result(String ssid, String bssid) {
-        ScanResult r = new ScanResult();
-        r.SSID = ssid;
-        r.BSSID = bssid;
-        r.capabilities = "[WPA2-PSK-CCMP][ESS]";
-        r.level = -50;
-        return r;
-    }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -51,12 +37,7 @@ public class TryConnectWifiDialogTest {
     @Test
     public void triesTheNamedNetworkFailsThenOffersTheNextOneAndThePassword() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        shadowOf(wifi).setScanResults(Arrays.asList(result("Cafe", "aa:bb:cc:dd:ee:01"), result("Office", "aa:bb:cc:dd:ee:02")));
-        WifiScanManager.instance = new WifiScanManager();
+        WifiData.scanned(app, WifiData.network("Cafe", "aa:bb:cc:dd:ee:01"), WifiData.network("Office", "aa:bb:cc:dd:ee:02"));
         WifiScanManager.getInstance().updateWifiInfo(app);
         shadowOf(Looper.getMainLooper()).idle();
 

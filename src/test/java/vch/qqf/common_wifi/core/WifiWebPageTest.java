@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import com.google.gson.JsonArray;
@@ -27,13 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.util.Collections;
 
 import app.netflow.js.NetflowBridge;
 import app.usage.WifiScanManager;
 import wifitest.ShadowNetworkStatsManager;
 import wifitest.Tabs;
 import wifitest.UsageData;
+import wifitest.WifiData;
 
 /**
  * Web WiFi page: the WiFi web tab carries QFQ_WIFI and the DRQFQ traffic bridge; the bridge opens the
@@ -54,16 +51,7 @@ public class WifiWebPageTest {
 
     private static void scan() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        ScanResult cafe = new ScanResult();
-        cafe.SSID = "Cafe";
-        cafe.BSSID = "aa:bb:cc:dd:ee:01";
-        cafe.capabilities = "[WPA2-PSK-CCMP][ESS]";
-        cafe.level = -50;
-        shadowOf(wifi).setScanResults(Collections.singletonList(cafe));
-        WifiScanManager.instance = new WifiScanManager();
+        WifiData.scanned(app, WifiData.network("Cafe", "aa:bb:cc:dd:ee:01"));
         WifiScanManager.getInstance().updateWifiInfo(app);
     }
 

@@ -17,11 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 
 import sloth.lime.bonsai.eraser.one.R;
 import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
+import wifitest.SpeedFile;
 
 /** Speed test job: from the security check's result page to the measured speeds on the result page. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,23 +29,12 @@ public class SpeedTestActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/speed.bin", exchange -> {
-            exchange.sendResponseHeaders(200, 100_000);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(new byte[100_000]);
-            }
-        });
-        server.start();
-        System.setProperty("app.network.speed.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speed.bin");
-        System.setProperty("app.network.ping.host", "localhost");
+        server = SpeedFile.serve();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("app.network.speed.url");
-        System.clearProperty("app.network.ping.host");
-        server.stop(0);
+        SpeedFile.stop(server);
     }
 
     @Test

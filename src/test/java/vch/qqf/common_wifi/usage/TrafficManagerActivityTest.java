@@ -42,10 +42,7 @@ public class TrafficManagerActivityTest {
     @Test
     public void theBridgeOpensTheTrafficPagesWithTodaysAppsByTraffic() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        UsageData.install(app, "com.example.video", "Video");
-        UsageData.install(app, "com.example.chat", "Chat");
-        UsageData.session(app, "com.example.video", HOUR, 2 * HOUR);
-        UsageData.session(app, "com.example.chat", 3 * HOUR, 4 * HOUR);
+        UsageData.videoAndChatUsedToday(app);
         long at = UsageData.startOfToday() + HOUR;
         int video = app.getPackageManager().getApplicationInfo("com.example.video", 0).uid;
         int chat = app.getPackageManager().getApplicationInfo("com.example.chat", 0).uid;

@@ -17,13 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 
 import app.feature.data.speed.NetSpeedHistory;
 import sloth.lime.bonsai.eraser.one.R;
 import wifitest.Tabs;
 import wifitest.UsageData;
+import wifitest.SpeedFile;
 
 /** Speed measure tab: a test on a file served here, then the result at the top of the history. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,16 +31,7 @@ public class SpeedMeasureFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/speed.bin", exchange -> {
-            exchange.sendResponseHeaders(200, 100_000);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(new byte[100_000]);
-            }
-        });
-        server.start();
-        System.setProperty("app.network.speed.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speed.bin");
-        System.setProperty("app.network.ping.host", "localhost");
+        server = SpeedFile.serve();
         // an empty history, whatever earlier tests stored
         MMKV.defaultMMKV().removeValueForKey("NET_SPEED_HISTORY");
         NetSpeedHistory.instance = null;
@@ -50,9 +40,7 @@ public class SpeedMeasureFragmentTest {
     @After
     public void tearDown() {
         Tabs.reset();
-        System.clearProperty("app.network.speed.url");
-        System.clearProperty("app.network.ping.host");
-        server.stop(0);
+        SpeedFile.stop(server);
         MMKV.defaultMMKV().removeValueForKey("NET_SPEED_HISTORY");
         NetSpeedHistory.instance = null;
     }
