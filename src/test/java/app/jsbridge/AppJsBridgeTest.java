@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.callback.ActivityCallback;
+import com.adsdk.core.ad.activity.PageAdActivity;
 import com.adsdk.core.ad.activity.WebBrowserActivity;
 import com.adsdk.core.ad.activity.WebPageActivity;
 
@@ -86,6 +87,14 @@ public class AppJsBridgeTest {
 
         bridge.openInnerUrl("g2", "{}", null);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void thePageAdOpensAndClosesWhenNoAdLoads() {
+        bridge.openPageAd("{}");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
+        assertTrue(page.isFinishing());
     }
 
     @Test
