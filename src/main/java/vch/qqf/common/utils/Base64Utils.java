@@ -21,6 +21,10 @@ public class Base64Utils {
         if (text == null) {
             return "";
         }
+        // Base64 skips letters outside its alphabet (it would turn plain text into "")
+        if (!text.matches("[A-Za-z0-9+/=\\s]*")) {
+            return text;
+        }
         try {
             return new String(Base64.decode(text, Base64.DEFAULT), StandardCharsets.UTF_8);
         } catch (IllegalArgumentException e) {

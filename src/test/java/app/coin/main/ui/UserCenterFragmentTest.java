@@ -27,5 +27,6 @@ public class UserCenterFragmentTest extends ServerTestBase {
         TextView total = fragment.findViewById(R.id.totalBeanTv);
         waitFor(() -> "4421".equals(total.getText().toString()));
         assertEquals("100", ((TextView) fragment.findViewById(R.id.dailyBeanTv)).getText().toString().replaceAll("\\D", ""));
+        assertEquals("我的金币", ((TextView) fragment.findViewById(R.id.coin_tv)).getText().toString());
     }
 }
