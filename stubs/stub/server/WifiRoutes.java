@@ -12,7 +12,9 @@ import com.google.gson.JsonParser;
  * <p>
  * The ad config (ad/config, answered by {@link AdsRoutes}) carries the navigation template of the
  * main screen's tabs ("template": bottomNavigationList, and the review list
- * verifyBottomNavigationList); it is added here when that answer has none.
+ * verifyBottomNavigationList); it is added here when that answer has none. The system property
+ * stub.server.tabs (NAME:title[:url],... e.g. NATIVE_DEVICE_INFO:设备,WIFI_WEB:网页:http://127.0.0.1:8707/x)
+ * gives both lists at once; without it they are {@link #TABS} and {@link #REVIEW_TABS}.
  */
 public class WifiRoutes implements StubServer.Routes {
     public static final int SIZE = 256 * 1024;
@@ -36,11 +38,23 @@ public class WifiRoutes implements StubServer.Routes {
         JsonObject envelope = JsonParser.parseString(answer).getAsJsonObject();
         if (envelope.get("model") instanceof JsonObject && !envelope.getAsJsonObject("model").has("template")) {
             JsonObject template = new JsonObject();
-            template.add("bottomNavigationList", list(TABS));
-            template.add("verifyBottomNavigationList", list(REVIEW_TABS));
+            String tabs = System.getProperty("stub.server.tabs", "");
+            template.add("bottomNavigationList", list(tabs.isEmpty() ? TABS : parse(tabs)));
+            template.add("verifyBottomNavigationList", list(tabs.isEmpty() ? REVIEW_TABS : parse(tabs)));
             envelope.getAsJsonObject("model").add("template", template);
         }
         return envelope.toString();
+    }
+
+    /** "NAME:title[:url],..." as tabs {name, title, url}. */
+    public static String[][] parse(String tabs) {
+        String[] items = tabs.split(",");
+        String[][] parsed = new String[items.length][];
+        for (int i = 0; i < items.length; i++) {
+            String[] parts = items[i].trim().split(":", 3);
+            parsed[i] = new String[]{parts[0], parts.length > 1 ? parts[1] : parts[0], parts.length > 2 ? parts[2] : ""};
+        }
+        return parsed;
     }
 
     private static JsonObject list(String[][] tabs) {
@@ -49,7 +63,7 @@ public class WifiRoutes implements StubServer.Routes {
             JsonObject item = new JsonObject();
             item.addProperty("name", tab[0]);
             item.addProperty("title", tab[1]);
-            item.addProperty("url", "");
+            item.addProperty("url", tab.length > 2 ? tab[2] : "");
             item.addProperty("normalColor", "#FF999999");
             item.addProperty("selectedColor", "#FF1868E8");
             item.addProperty("action", 0);
