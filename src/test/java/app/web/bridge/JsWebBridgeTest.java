@@ -19,7 +19,7 @@ import app.permission.builder.PermissionBuilder;
 import app.ui.dialog2.NotifyPopup;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** The coin H5 bridge opens inner pages; the permission explanation shows as the top notify popup. */
+/** The coin H5 bridge opens inner pages and gives the app's icon; the permission explanation shows as the top notify popup. */
 @RunWith(RobolectricTestRunner.class)
 public class JsWebBridgeTest {
 
@@ -44,5 +44,12 @@ public class JsWebBridgeTest {
         assertEquals("定位权限说明", popup.titleView.getText().toString());
         assertEquals("您需要授权定位权限，才能正常读取WiFi信息", popup.contentView.getText().toString());
         assertTrue(popup.dialog.getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void appIconAndNameGiveTheLauncherIconAsPngData() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        org.json.JSONObject answer = new org.json.JSONObject(new JsWebBridge(activity).getAppIconAndName());
+        assertTrue(answer.getString("appIcon").length() > "data:image/png;base64,".length());
     }
 }
