@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 import vch.qqf.clean_lib.CleanFlowTestBase;
 import vch.qqf.clean_lib.R;
@@ -37,5 +40,20 @@ public class UninstallJobTest extends CleanFlowTestBase {
         shadowOf(screen).receiveResult(delete, Activity.RESULT_OK, null);
         Intent result = follow(SoftwareUninstallResultActivity.class, 30);
         assertEquals(1, result.getIntExtra("result", 0));
+    }
+
+    @Test
+    public void threeInstalledAppsShowAsThreeRowsOnOneScreen() throws Exception {
+        install("com.example.one", 0);
+        install("com.example.two", 0);
+        install("com.example.three", 0);
+        SoftwareUninstallActivity screen = start(SoftwareUninstallActivity.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        until(() -> screen.adapter.getData().size() == 3, 20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("rows on one screen", 3, list.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertTrue("row " + i + " is as tall as the list", list.getChildAt(i).getHeight() < list.getHeight());
+        }
     }
 }
