@@ -17,6 +17,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -84,9 +85,12 @@ import java.util.function.BooleanSupplier;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ShadowNetworkStatsManager.class, ShadowNetworkStatsManager.ShadowNetworkStats.class})
 public class StartSession {
+    private static final long FRAME_MS = 16;
     private static final String[] DEVICE_STEPS = {"app:", "file:", "wifi:", "usage:", "traffic:"};
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private final List<ScanResult> networks = new ArrayList<>();
+    private final Set<Activity> finished = new HashSet<>();
+    private ShadowActivity.PermissionsRequest answered;
     private Dialog shownDialog;
     private String shownScreen = "";
     private int toasts;
@@ -159,10 +163,8 @@ public class StartSession {
             System.out.println("(no screen open: the start ends)");
             return;
         }
-        View root = screenRoot();
-        if (root.getWidth() > 0 && root.getHeight() > 0) {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+        Bitmap bitmap = draw();
+        if (bitmap != null) {
             String png = System.getProperty("start.png", "target/last-screen.png");
             try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -171,12 +173,29 @@ public class StartSession {
         }
     }
 
+    /** The last screen drawn; null before it is laid out. */
+    private Bitmap draw() {
+        View root = screenRoot();
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) return null;
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** What a display's frame moves besides the animations: scrolls (a page sliding into view). */
+    private static void scroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scroll(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
     /**
      * Where the splash leaves the app: consent stored as the consent screen's "agree" stores it,
      * the SDK start (its ad config carries the navigation template), then the sign-in that the SDK
      * start's success runs. Each throw on the way is printed and passed over.
      */
-    /** What goes to stderr (the traces the app catches and prints): each first line, once. */
+    /** The traces that the app catches and prints: each first line, once (other stderr lines are left out). */
     private static void printCaughtOnce() {
         Set<String> printed = new HashSet<>();
         System.setErr(new PrintStream(new OutputStream() {
@@ -190,7 +209,7 @@ public class StartSession {
                 }
                 String text = line.toString(StandardCharsets.UTF_8);
                 line.reset();
-                if (!text.startsWith("\t") && !text.startsWith("Caused by") && !text.isBlank() && printed.add(text)) {
+                if (text.matches("([a-z]\\w*\\.)+[A-Z][\\w$]*(Exception|Error)(: .*)?") && printed.add(text)) {
                     System.out.println("   err: " + text);
                 }
             }
@@ -267,8 +286,9 @@ public class StartSession {
             String[] bytes = parts[1].split(",", 2);
             int uid = installed(app, parts[0].trim());
             long now = System.currentTimeMillis();
-            ShadowNetworkStatsManager.add(ConnectivityManager.TYPE_WIFI, uid, UsageData.startOfToday(), now, Long.parseLong(bytes[0].trim()), 0);
-            ShadowNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, uid, UsageData.startOfToday(), now,
+            long from = (UsageData.startOfToday() + now) / 2;
+            ShadowNetworkStatsManager.add(ConnectivityManager.TYPE_WIFI, uid, from, now, Long.parseLong(bytes[0].trim()), 0);
+            ShadowNetworkStatsManager.add(ConnectivityManager.TYPE_MOBILE, uid, from, now,
                     bytes.length > 1 ? Long.parseLong(bytes[1].trim()) : 0, 0);
         }
     }
@@ -305,7 +325,7 @@ public class StartSession {
         }
     }
 
-    /** The wifi: networks: WiFi on, location granted and on, the scan results, a finished scan announced. */
+    /** The wifi: networks: location granted and on, WiFi turned on and a finished scan announced, a second for the app to read them. */
     private void announceNetworks(Application app) {
         if (networks.isEmpty()) return;
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -315,8 +335,11 @@ public class StartSession {
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
         shadowOf(wifi).setScanResults(networks);
-        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION).putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true));
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         idle();
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION).putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true));
+        // the app reads the results a moment after the announcement
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** A step on the running app. */
@@ -326,18 +349,26 @@ public class StartSession {
             else top().onBackPressed();
         } else if (step.equals("allow")) {
             ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
-            if (request == null) {
+            if (request == null || request == answered) {
                 System.out.println("(no permission request pending)");
                 return;
             }
+            answered = request;
+            System.out.println("(granted " + String.join(", ", request.requestedPermissions) + ")");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
             int[] granted = new int[request.requestedPermissions.length];
             top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         } else if (step.startsWith("wait:")) {
-            long slices = Math.round(Double.parseDouble(step.substring(5)) * 10);
-            for (long i = 0; i < slices; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(100);
+            // frame by frame (the views' own animations go by frames), the worker threads running alongside
+            long frames = Math.round(Double.parseDouble(step.substring(5)) * 1000 / FRAME_MS);
+            for (long i = 0; i < frames; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+                if (top() == null) return;
+                scroll(screenRoot());
+                // a screen the app opens meanwhile opens at once
+                if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                        || shadowOf(top()).peekNextStartedActivity() != null) follow();
+                Thread.sleep(FRAME_MS);
             }
         } else if (step.startsWith("click:")) {
             View view = find(step.substring(6));
@@ -380,14 +411,17 @@ public class StartSession {
         Intent next;
         while (top() != null && ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 || (next = shadowOf(top()).getNextStartedActivity()) != null)) {
-            if (next.getComponent() == null) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                System.out.println("(the system asks for " + String.join(", ",
+                        next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + ": step allow grants it)");
+            } else if (next.getComponent() == null) {
                 System.out.println("(outside the app: " + next + ")");
-                continue;
-            }
-            try {
-                open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-            } catch (ClassNotFoundException e) {
-                System.out.println("(not in the build: " + next.getComponent().getClassName() + ")");
+            } else {
+                try {
+                    open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+                } catch (ClassNotFoundException e) {
+                    System.out.println("(not in the build: " + next.getComponent().getClassName() + ")");
+                }
             }
         }
         show();
@@ -396,6 +430,7 @@ public class StartSession {
     /** Prints the screen if it changed since the last look, each new toast, and a finished screen. */
     private void show() {
         if (top() == null) return;
+        scroll(screenRoot());
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog != shownDialog && dialog.isShowing()) shownDialog = dialog;
         String title = shownDialog != null && shownDialog.isShowing() ? "dialog " + shownDialog.getClass().getName()
@@ -416,14 +451,14 @@ public class StartSession {
             }
             System.out.println("   toast: " + text);
         }
-        if (top().isFinishing()) System.out.println("(" + top().getClass().getName() + " finished)");
+        if (top().isFinishing() && finished.add(top())) System.out.println("(" + top().getClass().getName() + " finished)");
     }
 
     /** Runs the main looper; a throw of the app there is printed and the rest runs on. */
     private static void idle() {
         for (int i = 0; i < 20; i++) {
             try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
                 return;
             } catch (RuntimeException e) {
                 crash("the app crashed", e);
@@ -492,8 +527,10 @@ public class StartSession {
 
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) return;
+        // a laid-out view wholly outside the screen (a list page beside the shown one) is not seen
+        if (view.getRootView().getWidth() > 0 && !view.getGlobalVisibleRect(new Rect())) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+            texts.add(((TextView) view).getText().toString().replace("\n", "\n   "));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
