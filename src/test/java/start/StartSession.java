@@ -141,7 +141,11 @@ public class StartSession {
             if (step.isEmpty()) continue;
             if (isDeviceStep(step)) {
                 System.out.println("> " + step);
-                device(app, step);
+                try {
+                    device(app, step);
+                } catch (RuntimeException e) {
+                    System.out.println("(cannot read the step: " + e + ")");
+                }
             } else {
                 steps.add(step);
             }
@@ -190,11 +194,6 @@ public class StartSession {
         }
     }
 
-    /**
-     * Where the splash leaves the app: consent stored as the consent screen's "agree" stores it,
-     * the SDK start (its ad config carries the navigation template), then the sign-in that the SDK
-     * start's success runs. Each throw on the way is printed and passed over.
-     */
     /** The traces that the app catches and prints: each first line, once (other stderr lines are left out). */
     private static void printCaughtOnce() {
         Set<String> printed = new HashSet<>();
@@ -216,6 +215,11 @@ public class StartSession {
         }, true, StandardCharsets.UTF_8));
     }
 
+    /**
+     * Where the splash leaves the app: consent stored as the consent screen's "agree" stores it,
+     * the SDK start (its ad config carries the navigation template), then the sign-in that the SDK
+     * start's success runs. Each throw on the way is printed and passed over.
+     */
     private void signIn(Application app) throws InterruptedException {
         System.out.println("-- to the state after the splash");
         QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PRIVACY_KEY, true);
