@@ -39,8 +39,9 @@ public class WifiRoutes implements StubServer.Routes {
         if (envelope.get("model") instanceof JsonObject && !envelope.getAsJsonObject("model").has("template")) {
             JsonObject template = new JsonObject();
             String tabs = System.getProperty("stub.server.tabs", "");
-            template.add("bottomNavigationList", list(tabs.isEmpty() ? TABS : parse(tabs)));
-            template.add("verifyBottomNavigationList", list(tabs.isEmpty() ? REVIEW_TABS : parse(tabs)));
+            String[][] given = tabs.isEmpty() ? null : parse(tabs);
+            template.add("bottomNavigationList", list(given != null ? given : TABS));
+            template.add("verifyBottomNavigationList", list(given != null ? given : REVIEW_TABS));
             envelope.getAsJsonObject("model").add("template", template);
         }
         return envelope.toString();

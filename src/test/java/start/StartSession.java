@@ -10,15 +10,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Rect;
-import android.graphics.drawable.ColorDrawable;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
@@ -297,17 +294,13 @@ public class StartSession {
         }
     }
 
-    /** An installed app as on a device: a label, an icon, a uid, the permissions it asks. */
+    /** An installed app as on a device (UsageData.install: a label, an icon, a uid), with a version, its storage and the permissions it asks. */
     private static void install(Application app, String pkg, String... permissions) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
+        String last = pkg.substring(pkg.lastIndexOf('.') + 1);
+        UsageData.install(app, pkg, last.isEmpty() ? pkg : Character.toUpperCase(last.charAt(0)) + last.substring(1));
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(pkg);
         info.versionName = "1.0";
         info.firstInstallTime = info.lastUpdateTime = System.currentTimeMillis();
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        String last = pkg.substring(pkg.lastIndexOf('.') + 1);
-        info.applicationInfo.nonLocalizedLabel = last.isEmpty() ? pkg : Character.toUpperCase(last.charAt(0)) + last.substring(1);
-        info.applicationInfo.uid = 10_000 + Math.abs(pkg.hashCode() % 1000);
         info.applicationInfo.storageUuid = android.os.storage.StorageManager.UUID_DEFAULT;
         List<String> asked = new ArrayList<>();
         for (String permission : permissions) {
@@ -315,8 +308,6 @@ public class StartSession {
             if (!permission.isEmpty()) asked.add(permission.contains(".") ? permission : "android.permission." + permission);
         }
         info.requestedPermissions = asked.isEmpty() ? null : asked.toArray(new String[0]);
-        shadowOf(app.getPackageManager()).installPackage(info);
-        shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(Color.rgb(0x30, 0x7A, 0xD0)));
     }
 
     /** The app's uid, installing it first if no step has. */
@@ -332,13 +323,8 @@ public class StartSession {
     /** The wifi: networks: location granted and on, WiFi turned on and a finished scan announced, a second for the app to read them. */
     private void announceNetworks(Application app) {
         if (networks.isEmpty()) return;
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        shadowOf(wifi).setScanResults(networks);
+        WifiData.on(app, networks);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         idle();
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION).putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true));

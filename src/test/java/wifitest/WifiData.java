@@ -10,6 +10,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 
 import java.util.Arrays;
+import java.util.List;
 
 import app.usage.WifiScanManager;
 
@@ -29,11 +30,16 @@ public final class WifiData {
 
     /** WiFi on with these networks scanned, and a fresh WifiScanManager that has not read them yet. */
     public static void scanned(Application app, ScanResult... networks) {
+        on(app, Arrays.asList(networks));
+        WifiScanManager.instance = new WifiScanManager();
+    }
+
+    /** WiFi on with these networks in the scan results, location granted and on. */
+    public static void on(Application app, List<ScanResult> networks) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
-        shadowOf(wifi).setScanResults(Arrays.asList(networks));
-        WifiScanManager.instance = new WifiScanManager();
+        shadowOf(wifi).setScanResults(networks);
     }
 }
