@@ -48,6 +48,8 @@ import ad.loader.factory.ServiceRegistry;
 import app.ads.sdk.AdSdkManager;
 import app.client.main.splash.PrivacyActivity;
 import com.app.host.manager.SdkManager;
+import scanner.core.clean.ScannerFactory;
+import scanner.core.clean.manager.AdLoaderManager;
 import stub.server.StubServer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -149,7 +151,18 @@ public class StartSession {
         }
         announceNetworks(app);
 
-        open(Class.forName(name).asSubclass(Activity.class), intent);
+        if (name.equals(AdLoaderManager.GARBAGE_LIST)) {
+            // the list shows the groups that the garbage scan before it stores: the scan, with the
+            // storage access it reads the shared storage by, opens it from a screen before it
+            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            open(Activity.class, intent);
+            Activity before = top();
+            ScannerFactory.createAdLoaderManager().openGarbageList(before);
+            runUntil(() -> shadowOf(app).peekNextStartedActivity() != null || shadowOf(before).peekNextStartedActivity() != null, 30);
+            follow();
+        } else {
+            open(Class.forName(name).asSubclass(Activity.class), intent);
+        }
         for (String step : steps) {
             if (top() == null) break;
             System.out.println("> " + step);
