@@ -158,7 +158,7 @@ public class StartSession {
             open(Activity.class, intent);
             Activity before = top();
             ScannerFactory.createAdLoaderManager().openGarbageList(before);
-            runUntil(() -> shadowOf(app).peekNextStartedActivity() != null || shadowOf(before).peekNextStartedActivity() != null, 30);
+            runUntil(() -> started(before), 30);
             follow();
         } else {
             open(Class.forName(name).asSubclass(Activity.class), intent);
@@ -369,8 +369,7 @@ public class StartSession {
                 if (top() == null) return;
                 scroll(screenRoot());
                 // a screen the app opens meanwhile opens at once
-                if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
-                        || shadowOf(top()).peekNextStartedActivity() != null) follow();
+                if (started(top())) follow();
                 Thread.sleep(FRAME_MS);
             }
         } else if (step.startsWith("click:")) {
@@ -406,6 +405,12 @@ public class StartSession {
         opened.add(controller);
         show();
         follow();
+    }
+
+    /** Whether the app, or this activity of it, started a screen that is not yet opened. */
+    private static boolean started(Activity from) {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                || shadowOf(from).peekNextStartedActivity() != null;
     }
 
     /** Opens what the app started since the last look, then shows the screen. */

@@ -3,11 +3,14 @@ package vch.qqf.common.utils;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 /**
  * Base64 text helpers.
  */
 public class Base64Utils {
+    // Base64 skips letters outside its alphabet (it would turn plain text into "")
+    private static final Pattern ALPHABET = Pattern.compile("[A-Za-z0-9+/=\\s]*");
 
     public static String encode(byte[] data) {
         if (data == null) {
@@ -21,8 +24,7 @@ public class Base64Utils {
         if (text == null) {
             return "";
         }
-        // Base64 skips letters outside its alphabet (it would turn plain text into "")
-        if (!text.matches("[A-Za-z0-9+/=\\s]*")) {
+        if (!ALPHABET.matcher(text).matches()) {
             return text;
         }
         try {
