@@ -206,7 +206,7 @@ public class RemoteConfig implements Serializable {
      * Non-static inner class: each instance is tied to an enclosing RemoteConfig and is created
      * through one. Download and GuideInfo follow the same rule.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * No setter ties either index to the size of list, and both read 0 when unset. Check
@@ -253,7 +253,7 @@ public class RemoteConfig implements Serializable {
     /**
      * onoff reads false and the three counters 0 when unset. Their units are not fixed here.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private List<GuideInfo> list;
 
@@ -306,7 +306,7 @@ public class RemoteConfig implements Serializable {
     /**
      * Pairs a package name with a url. Neither is checked, and either may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -331,7 +331,7 @@ public class RemoteConfig implements Serializable {
      * Static nested, so it can be built without a RemoteConfig. Every int reads 0 and both flags
      * false when unset, so a 0 from a getter looks the same as a missing value.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int limit;
         private int displayCount;
