@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * and flagFromConfig are filled as side effects of fetches and lookups, not in the constructor.
  */
 public class AdConfigManager {
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
     public String channelId, paramValue, paramValueAlt;
     public boolean configFlag, interactionFlag;
     public boolean flagFromConfig = false;
