@@ -27,7 +27,7 @@ import android.util.ToastUtil;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * Process-wide singleton that reuses one loading dialog across verification runs.
+ * Process-wide singleton that shows a loading dialog for each verification run.
  */
 public class PhoneAuthManager {
     public static final PhoneAuthManager INSTANCE = new PhoneAuthManager();
@@ -43,20 +43,21 @@ public class PhoneAuthManager {
         return INSTANCE;
     }
 
-    private void hideLoading() {
-        loadingDialog.dismiss();
-    }
-
     public void startVerify(Activity activity, AuthListener authListener) {
-        // The dialog is bound to the first activity passed in, and later calls reuse it even from
-        // another activity.
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
-        }
-        loadingDialog.show();
+        // Each call binds a new dialog to the activity passed in.
+        final LoadingDialog dialog = new LoadingDialog(activity);
+        loadingDialog = dialog;
+        dialog.show();
         // The loading dialog hides after 2 s whatever the verification outcome, so nothing here
         // waits for a callback to close it.
-        mainHandler.postDelayed(this::hideLoading, 2000);
+        mainHandler.postDelayed(() -> {
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                dialog.dismiss();
+            }
+            if (loadingDialog == dialog) {
+                loadingDialog = null;
+            }
+        }, 2000);
 
         AuthHelper.startVerify(activity, "100001", new ResultListener() {
             @Override

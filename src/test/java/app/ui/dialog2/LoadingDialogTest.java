@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,5 +41,19 @@ public class LoadingDialogTest {
         assertEquals("加载中...", ((TextView) dialog.findViewById(R.id.tipTextView)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void phoneSignInFromALaterScreenShowsTheDialogThere() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        PhoneAuthManager.getInstance().startVerify(first.get(), success -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        first.destroy();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        PhoneAuthManager.getInstance().startVerify(second, success -> { });
+        LoadingDialog dialog = PhoneAuthManager.getInstance().loadingDialog;
+
+        assertTrue(dialog.isShowing());
+        assertEquals(second, ((ContextWrapper) dialog.getContext()).getBaseContext());
     }
 }
