@@ -282,6 +282,21 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     /**
+     * Returns the index of the first camera with the given facing, or -1 if there is none.
+     */
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        int count = Camera.getNumberOfCameras();
+        for (int i = 0; i < count; i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * Checks whether the requested mode is in the list of supported modes.
      *
      * @param requestedMode Requested mode to check
@@ -356,7 +371,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 // Stored before opening, so a later surfaceCreated reopens with the same value.
                 this.cameraId = cameraFacing;
                 // 实例化相机
-                camera = Camera.open(cameraFacing);
+                camera = Camera.open(findCameraIndex(cameraFacing));
                 // 给相机配置参
                 configureParameters();
 
@@ -385,7 +400,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     public final void setCameraDisplayOrientation() {
         //取得 CameraInfo 传感器的结构信息单元
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(cameraId, info);
+        Camera.getCameraInfo(findCameraIndex(cameraId), info);
 
         //取得 WM 窗口管理器对象，取得默认显示（设备），然后得到 设备 方向的 象限号（0-3）
         int rotation = ((WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
