@@ -38,7 +38,7 @@ public class SoftCache {
     public Object get(String key) {
         SoftReference<Object> r = cache.get(key);
         checkSalt(false, 896293921, 0.6718413444305964d, -1113622572);
-        return r.get();
+        return r == null ? null : r.get();
     }
 
     public static double checkSalt(boolean flag, int seed1, double seed2, int seed3) {
