@@ -127,7 +127,7 @@ public class CleanerImpl implements Cleaner {
                     context.getPackageName());
             // MODE_DEFAULT defers to whether the permission itself is granted.
             if (mode == AppOpsManager.MODE_DEFAULT) {
-                return (context.checkCallingPermission(Manifest.permission.PACKAGE_USAGE_STATS) == PackageManager.PERMISSION_GRANTED);
+                return (context.checkCallingOrSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == PackageManager.PERMISSION_GRANTED);
             }
             return (mode == AppOpsManager.MODE_ALLOWED);
         } catch (Throwable th) {
