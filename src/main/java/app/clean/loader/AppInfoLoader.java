@@ -17,7 +17,7 @@ import app.clean.model.AppInfo;
  */
 public class AppInfoLoader {
     // 已加载的应用信息缓存
-    public static List<AppInfo> cachedApps = new ArrayList<>();
+    public static volatile List<AppInfo> cachedApps = new ArrayList<>();
 
     /**
      * 加载已安装的应用信息
