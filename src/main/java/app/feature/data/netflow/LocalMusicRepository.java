@@ -24,6 +24,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
  */
 public class LocalMusicRepository {
     public List<LocalMusicBean> musicList;
+    private boolean lastScanFailed;
 
     public List<LocalMusicBean> loadMusic() {
         String json = MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC");
@@ -37,14 +38,15 @@ public class LocalMusicRepository {
 
 
         // The first five entries are always kept; only entries after them that the media scan no
-        // longer finds are removed, and the list is saved once if anything changed.
+        // longer finds are removed, and the list is saved once if anything changed. A failed scan
+        // removes nothing.
         ArrayList<LocalMusicBean> tail = getTailMusic();
         if (tail != null && tail.size() > 0) {
             List<LocalMusicBean> locals = scanLocalMusic();
             boolean needSave = false;
             for (LocalMusicBean bean : tail) {
                 // Matching depends on LocalMusicBean equality between stored and scanned entries.
-                if (locals.contains(bean)) {
+                if (lastScanFailed || locals.contains(bean)) {
                     continue;
                 }
                 needSave = true;
@@ -64,6 +66,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> musicBeans = new ArrayList<>();
+        lastScanFailed = false;
 
         try {
             ContentResolver resolver = HostApp.instance.getContentResolver();
@@ -84,7 +87,7 @@ public class LocalMusicRepository {
                     bean.url = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA));
 
                     int durationMs = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION));
-                    bean.duration = (long) Math.ceil(durationMs / 1000);
+                    bean.duration = (long) Math.ceil(durationMs / 1000.0);
 
                     musicBeans.add(bean);
                 }
@@ -92,6 +95,7 @@ public class LocalMusicRepository {
 
         } catch (Exception e) {
             e.printStackTrace();
+            lastScanFailed = true;
         }
 
         return musicBeans;

@@ -64,11 +64,37 @@ public class LocalMusicRepositoryTest {
         }
     }
 
+    /** The media store refuses the query, as it does without storage access. */
+    public static class Denied extends Media {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            throw new SecurityException("Permission Denial");
+        }
+    }
+
     @Test
     public void songsAfterTheFifthThatTheScanNoLongerFindsAreDropped() {
+        storeSevenSongs(Media.class);
+
+        List<LocalMusicBean> music = new LocalMusicRepository().loadMusic();
+
+        assertEquals(6, music.size());
+        assertEquals("Song 6", music.get(5).name);
+        assertEquals(6, new LocalMusicRepository().loadMusic().size());
+    }
+
+    @Test
+    public void aFailedScanKeepsEveryStoredSong() {
+        storeSevenSongs(Denied.class);
+
+        assertEquals(7, new LocalMusicRepository().loadMusic().size());
+        assertEquals(7, new LocalMusicRepository().loadMusic().size());
+    }
+
+    private static void storeSevenSongs(Class<? extends ContentProvider> media) {
         HostApp.instance = RuntimeEnvironment.getApplication();
         MMKV.initialize(HostApp.instance);
-        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(media, MediaStore.AUTHORITY);
         List<LocalMusicBean> stored = new ArrayList<>();
         for (int i = 1; i <= 7; i++) {
             LocalMusicBean bean = new LocalMusicBean();
@@ -77,11 +103,5 @@ public class LocalMusicRepositoryTest {
             stored.add(bean);
         }
         MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", QfqStringUtil.toJson(stored));
-
-        List<LocalMusicBean> music = new LocalMusicRepository().loadMusic();
-
-        assertEquals(6, music.size());
-        assertEquals("Song 6", music.get(5).name);
-        assertEquals(6, new LocalMusicRepository().loadMusic().size());
     }
 }
