@@ -96,7 +96,7 @@ public class NetflowBridge extends JsWebBridge {
 
         // The window is 30 * 60 * 1000 = 1,800,000 ms. A true result also writes the current time,
         // so this check consumes the permit: a second call within 30 minutes returns false.
-        if (interval > 30 * 60 * 1000L) {
+        if (interval < 0 || interval > 30 * 60 * 1000L) {
             //保存上次显示时间
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", nowTime);
 
