@@ -37,8 +37,7 @@ public class DownloadTask implements Runnable {
                 .build();
         
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
             if (body == null)
