@@ -23,21 +23,21 @@ public class PingTask implements Runnable {
      */
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             // Stays all zeros if no output line contains avg.
             double[] result = new double[4];
             String line;
             while ((line = reader.readLine()) != null) {
                 if (line.contains("avg")) {
-                    // Fills result with up to four numbers in order of appearance. For example, "=
-                    // 1.2/3.4/5.6/0.7 ms" gives 1.2, 3.4, 5.6 and 0.7. A fifth match throws, and
-                    // the catch then posts a failed result.
-                    Pattern pattern = Pattern.compile("\\d+.\\d+");
+                    // Fills result with the first four numbers in order of appearance. For
+                    // example, "= 1.2/3.4/5.6/0.7 ms, pipe 2" gives 1.2, 3.4, 5.6 and 0.7.
+                    Pattern pattern = Pattern.compile("\\d+(?:\\.\\d+)?");
                     Matcher matcher = pattern.matcher(line);
                     int i = 0;
-                    while (matcher.find()) {
+                    while (i < result.length && matcher.find()) {
                         result[i] = Double.parseDouble(matcher.group());
                         i++;
                     }
@@ -50,6 +50,10 @@ public class PingTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             postResult(false, .0d, .0d, .0d, .0d);
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
     
