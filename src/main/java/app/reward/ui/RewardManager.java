@@ -215,7 +215,7 @@ request.execute(new HttpRequest.ApiCallback<RewardStateModel>(RewardStateModel.c
                 }
                 boolean isCheckInState = needSign || hasSignAward == null || hasSignAward;
                 // 支持签到且尚无签到奖励时展示签到奖励弹窗
-                if (isSignStatus != null && isSignStatus && !isCheckInState) {
+                if (context != null && isSignStatus != null && isSignStatus && !isCheckInState) {
                     // 签到奖励弹窗
                     Intent wechatIntent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                     RewardManager.startActivityIfAllowed(context, wechatIntent);
@@ -510,7 +510,7 @@ ModuleInit.whenConfigReady(remoteConfig -> {
             Random random = new Random();
             String title = context.getResources().getString(R.string.app_name);
             // An empty deeplink adds nothing to the description.
-            String calendarDeeplink = remoteConfig.getCalendarDeeplink();
+            String calendarDeeplink = remoteConfig == null ? null : remoteConfig.getCalendarDeeplink();
             String url = QfqStringUtil.isStringEmpty(calendarDeeplink) ? "" : "\n点击链接：" + calendarDeeplink;
             for (int i = 0; i < 7; i++) {
                 // Resetting to 21:00 each day keeps the random offset from building up across
