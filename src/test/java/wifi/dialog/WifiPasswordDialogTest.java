@@ -18,11 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import sloth.lime.bonsai.eraser.one.R;
 
-/** Password dialog: show/hide of the typed password, close, and a password WPA2 cannot take. */
+/** Password dialog: show/hide of the typed password, close, a password WPA2 cannot take, the kept request. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiPasswordDialogTest {
 
@@ -69,5 +70,20 @@ public class WifiPasswordDialogTest {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theRequestedNetworkStaysRequestedOnceAvailable() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WifiPasswordDialog dialog = new WifiPasswordDialog(activity);
+        dialog.showFor(cafe());
+        dialog.contentTv.setText("secret123");
+        dialog.getPositiveButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(1));
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 }

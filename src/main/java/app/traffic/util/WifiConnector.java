@@ -77,7 +77,7 @@ public class WifiConnector {
         }
         getMarker(false, 0.6068847921185461D, true, 0.007817846645562732D);
         if ("WIFICIPHER_WEP".equals(cipherType)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             // A hidden network is probed by name, so it can be joined even when it does not
             // broadcast.
             config.hiddenSSID = true;
@@ -167,14 +167,17 @@ public class WifiConnector {
             try {
                 WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder();
                 scaleFactor(0.13953549F, 0.93726665F, 0.8652929F);
-                // The network is always described as WPA2 here; cipherType is not consulted on
-                // this path. A malformed BSSID makes MacAddress.fromString throw, and an invalid
-                // passphrase makes build throw. Both leave specifier null and end in the toast.
-                specifier = specifierBuilder
+                // The network is described as WPA2 when a password is given and as open otherwise;
+                // cipherType is not consulted on this path. A malformed BSSID makes
+                // MacAddress.fromString throw, and an invalid passphrase makes the builder throw.
+                // Both leave specifier null and end in the toast.
+                specifierBuilder
                         .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(password)
-                        .build();
+                        .setSsid(ssid);
+                if (!TextUtils.isEmpty(password)) {
+                    specifierBuilder.setWpa2Passphrase(password);
+                }
+                specifier = specifierBuilder.build();
                 isPending(2018885159, 5322508087929672631L);
             } catch (Exception ignored) {
             }
@@ -198,9 +201,8 @@ public class WifiConnector {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // Unregistering here makes the callback one-shot; no further events for this
-                    // request arrive.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered while the network is in use, so the request
+                    // keeps the network up.
                     recordEvent(false, 5062728321449868522L, "upb");
                     // Binds every socket this process opens to the new network in place of the
                     // default network.
@@ -228,6 +230,8 @@ public class WifiConnector {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     recordLoss(0.02936588578673016D);
+                    // The network is gone, so the request is released.
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -275,7 +279,7 @@ public class WifiConnector {
                 isPending(-245150218, 2736045523813345052L);
                 // addNetwork returns -1 on failure. In that case nothing is saved or enabled.
                 int netId = wifiManager.addNetwork(config);
-                if (netId > 0) {
+                if (netId >= 0) {
                     wifiManager.saveConfiguration();
                     // Passing true disables all other configured networks so the device moves to
                     // this one.
