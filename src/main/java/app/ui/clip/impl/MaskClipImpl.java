@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Clipping for older APIs: after the view draws, the rounded-rect path is painted with DST_IN so
- * only the content inside it is kept.
+ * Clipping for older APIs: the view draws into an offscreen layer, then the area outside the
+ * rounded-rect path is painted with DST_OUT so only the content inside it is kept.
  */
 public class MaskClipImpl extends BaseClipImpl {
 
@@ -40,7 +40,7 @@ public class MaskClipImpl extends BaseClipImpl {
     @Override
     public void beginClip(Canvas canvas) {
         // Balanced by the restore in applyClip.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
@@ -59,13 +59,14 @@ public class MaskClipImpl extends BaseClipImpl {
     public final void initPaint() {
         bounds = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps destination pixels where the path covers and clears the rest.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with the inverse-filled path clears destination pixels outside the rounded rect.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
     public final void updatePath() {
         path.reset();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
         path.addRoundRect(bounds, radius, radius, Path.Direction.CW);
     }
 
