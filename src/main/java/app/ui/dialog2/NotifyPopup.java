@@ -212,8 +212,10 @@ public class NotifyPopup {
             }
             if (dialogHost != null) {
                 // Dismissing the previous host also runs release(), which clears the shared
-                // instance and this object's host before the new one is assigned.
+                // instance and this object's host before the new one is assigned, so this config
+                // is made the shared instance again.
                 dialogHost.dismiss();
+                instance = this;
             }
             dialogHost = new NotifyPopup(activity);
             // dialog is null when the popup constructor failed. dismiss() then releases the
@@ -229,6 +231,7 @@ public class NotifyPopup {
                 this.deferred = true;
                 return;
             }
+            this.deferred = false;
             dialogHost.show(activity);
         }
 
