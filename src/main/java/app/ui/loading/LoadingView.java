@@ -68,7 +68,9 @@ public class LoadingView extends LoadingBase {
             public void run() {
                 // Index 1 places the view second among the parent's children, so the parent needs
                 // at least one child. -1 is MATCH_PARENT for both sides.
-                LoadingView.this.parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                if (loadingView.getParent() == null) {
+                    LoadingView.this.parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                }
             }
         });
     }
