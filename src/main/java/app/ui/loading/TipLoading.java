@@ -69,6 +69,9 @@ public class TipLoading extends LoadingBase {
             }
         });
 
+        if (timeoutTask != null && handler != null) {
+            handler.cancelTask(timeoutTask);
+        }
         timeoutTask = new Runnable() {
             @Override
             public void run() {
