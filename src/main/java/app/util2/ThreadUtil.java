@@ -31,9 +31,8 @@ public class ThreadUtil {
     }
 
     public static void postToMain(Runnable runnable) {
-        // Hops through a pool thread before posting, so it can also be rejected when the pool is
-        // full.
-        executor.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main looper, independent of the pool.
+        mainHandler.post(runnable);
     }
 
     public static void execute(Runnable runnable) {
