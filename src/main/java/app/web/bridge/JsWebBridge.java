@@ -286,7 +286,7 @@ public class JsWebBridge extends JsBridge {
             return;
         }
         String method = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackFuncName);
-        if (!force && !SdkManager.getInstance().getSdkConfig().isWechatBound()) {
+        if (!force && SdkManager.getInstance().getSdkConfig().isWechatBound()) {
             evaluateJs(method);
             return;
         }
