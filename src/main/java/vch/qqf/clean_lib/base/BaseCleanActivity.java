@@ -70,7 +70,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // before closing.
         super.onCreate(savedInstanceState);
         isSdkReady();
-        if (busy) {
+        if (busy && savedInstanceState == null) {
             finishing = true;
             finish();
             return;

@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,12 @@ public class CleanJobsTest extends CleanFlowTestBase {
         start(DeepMemoryCleanupActivity.class);
         follow(DeepMemoryCleanupSuccessActivity.class, 20);
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
+    }
+
+    @Test
+    public void aScreenRecreatedOnRotationStaysOpen() {
+        CpuActivity recreated = org.robolectric.Robolectric.buildActivity(CpuActivity.class).setup().recreate().get();
+        assertFalse(recreated.isFinishing());
     }
 
     @Test
