@@ -61,6 +61,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (animator != null) {
+            animator.cancel();
+        }
         if (animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
         }
