@@ -65,6 +65,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
         if (item.getIcon() != null) {
             holder.getIcon().setImageDrawable(item.getIcon());
+        } else {
+            holder.getIcon().setImageDrawable(null);
         }
 
         if (QfqStringUtil.isStringEmpty(item.getName())) {
@@ -167,13 +169,13 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             for (ApkInfo item : items) {
                 // When checking, only items not yet selected count, so the result is the size
                 // being added: a selected item of 100 and an unselected one of 50 give 50. When
-                // unchecking, every item with a size counts.
+                // unchecking, only selected items with a size count.
                 if (isCheck) {
                     if (!item.isSelected() && item.getSize() != -1) {
                         size += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelected() && item.getSize() != -1) {
                         size += item.getSize();
                     }
                 }
