@@ -98,7 +98,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             group.setAllSelected(false);
         } else {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isAllSelected());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
@@ -106,13 +106,15 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // 设置展开或收起效果
         if (group.isExpanded()) {
             holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+            holder.arrowView.setRotation(0f);
             if(group.checkEmpty()) {
                 holder.emptyView.setVisibility(View.VISIBLE);
             } else{
                 holder.itemList.setVisibility(View.VISIBLE);
             }
         } else {
-            holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
+            holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+            holder.arrowView.setRotation(180f);
             if(group.checkEmpty()) {
                 holder.emptyView.setVisibility(View.GONE);
             } else {
