@@ -113,8 +113,8 @@ public class VitusActivity extends BaseCleanActivity {
 
                 // The cast assumes the Lottie animator reports Float values.
                 float progress = (float) valueAnimator.getAnimatedValue();
-                // Progress 0.5 gives 50 and 0.99 gives 99. At exactly 1.0 the modulo gives 0.
-                int per = (int) (progress * 100) % 100;
+                // Progress 0.5 gives 50 and 0.99 gives 99. At exactly 1.0 the value stays at 99.
+                int per = Math.min((int) (progress * 100), 99);
                 progressView.setText("" + per);
             }
         });
