@@ -41,6 +41,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public Handler handler = new Handler();
     public ValueAnimator cleanAnimator;
     public boolean stopped = true;
+    private boolean delayElapsed;
     public long cacheSize;
 
     @Override
@@ -74,7 +75,10 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // A 3 s minimum display. onDelayElapsed moves on only if stopCleaning has already run.
         // Otherwise stopCleaning moves on when cleaning ends.
-        handler.postDelayed(this::onDelayElapsed, 3000L);
+        handler.postDelayed(() -> {
+            delayElapsed = true;
+            onDelayElapsed();
+        }, 3000L);
 
         Intent intent = getIntent();
         if (null != intent) {
@@ -133,7 +137,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * a no-op until cleaning has ended.
      */
     public final void onDelayElapsed() {
-        if (stopped) {
+        if (stopped || !delayElapsed) {
             return;
         }
         scheduleVideoLoad();
@@ -177,6 +181,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
     }

@@ -21,6 +21,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
+import app.clean.ScanSelectConfig;
+import app.clean.cache.SoftCache;
+
 import vch.qqf.clean_lib.CleanFlowTestBase;
 import vch.qqf.clean_lib.R;
 
@@ -54,6 +57,14 @@ public class JunkCleanTest extends CleanFlowTestBase {
         follow(CleanRomSuccessActivity.class, 20);
         assertFalse(junk.exists());
         assertTrue(kept.exists());
+    }
+
+    @Test
+    public void withNothingHandedOverTheCleanScreenStillShowsForThreeSeconds() throws Exception {
+        SoftCache.getInstance().cache.remove(ScanSelectConfig.selectListKey);
+        CleanRomActivity cleanScreen = start(CleanRomActivity.class);
+        assertFalse(cleanScreen.isFinishing());
+        follow(CleanRomSuccessActivity.class, 5);
     }
 
     @Test
