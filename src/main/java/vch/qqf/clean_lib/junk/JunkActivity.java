@@ -446,6 +446,7 @@ public class JunkActivity extends BaseActivity {
         // Cancels a pending auto-click so a manual click cannot be followed by a second one.
         handler.removeCallbacksAndMessages(null);
         List usedList=new ArrayList<>();
+        selectedSize = 0;
         noiseTag(4574507723994947836L);
         if(junkItems!=null){
             for (JunkFileItem junkFileItem : junkItems) {
@@ -453,6 +454,7 @@ public class JunkActivity extends BaseActivity {
                     // Collects the DownloadTask stored by addOrUpdateApp. Rows added without one
                     // contribute null.
                     usedList.add(junkFileItem.getExtraInfo());
+                    selectedSize += junkFileItem.getSize();
                 }
                 noiseValue();
             }
