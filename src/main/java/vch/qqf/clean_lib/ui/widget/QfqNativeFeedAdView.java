@@ -387,6 +387,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         }
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loadAllowed = true;
             AdListener2 listener2 = listener;
             if (listener2 != null) {
                 listener2.onError(0, "activity不存在或者已销毁");
