@@ -433,7 +433,10 @@ public class ScanView extends View {
         if (fadeAnimator != null && fadeAnimator.isRunning()) {
             fadeAnimator.cancel();
         }
-        if (arcAnimator != null && arcAnimator.isRunning()) {
+        if (animatorSet != null && animatorSet.isStarted()) {
+            animatorSet.cancel();
+        }
+        if (arcAnimator != null && arcAnimator.isStarted()) {
             arcAnimator.cancel();
         }
         super.onDetachedFromWindow();
@@ -451,7 +454,7 @@ public class ScanView extends View {
         } else if (d != null) {
             return 0;
         }
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     public class Bar {
