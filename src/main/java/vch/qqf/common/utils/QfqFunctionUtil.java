@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling: a click or a keyed call that comes again within the window is dropped.
@@ -15,6 +16,9 @@ public class QfqFunctionUtil {
     public static final long CLICK_INTERVAL = 500L;
 
     public static final Map<Object, Long> lastRunTimes = new HashMap<>();
+
+    /** Views are held weakly, so a throttled view and its activity can be freed. */
+    public static final Map<Object, Long> viewRunTimes = new WeakHashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
         if (view == null || action == null) {
@@ -33,12 +37,13 @@ public class QfqFunctionUtil {
             return false;
         }
         long now = SystemClock.elapsedRealtime();
-        synchronized (lastRunTimes) {
-            Long last = lastRunTimes.get(key);
+        Map<Object, Long> runTimes = key instanceof View ? viewRunTimes : lastRunTimes;
+        synchronized (runTimes) {
+            Long last = runTimes.get(key);
             if (last != null && now - last < interval) {
                 return false;
             }
-            lastRunTimes.put(key, now);
+            runTimes.put(key, now);
         }
         action.run();
         return true;

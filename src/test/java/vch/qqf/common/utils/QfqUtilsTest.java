@@ -32,6 +32,16 @@ public class QfqUtilsTest {
     }
 
     @Test
+    public void throttleHoldsAKeyThatEachCallBuildsAnew() {
+        AtomicInteger runs = new AtomicInteger();
+        // keys built per call, as String.format or a decoded string gives them
+        assertTrue(QfqFunctionUtil.throttle(new String("result"), runs::incrementAndGet, 2000L));
+        System.gc();
+        assertFalse(QfqFunctionUtil.throttle(new String("result"), runs::incrementAndGet, 2000L));
+        assertEquals(1, runs.get());
+    }
+
+    @Test
     public void preferencesKeepValuesAndFallBackToDefaults() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(0L, QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP"));
