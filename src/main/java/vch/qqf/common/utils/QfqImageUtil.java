@@ -39,6 +39,7 @@ public class QfqImageUtil {
         if (placeholder != 0) {
             imageView.setImageResource(placeholder);
         }
+        imageView.setTag(url);
         if (TextUtils.isEmpty(url)) {
             return;
         }
@@ -52,7 +53,6 @@ public class QfqImageUtil {
             }
             return;
         }
-        imageView.setTag(url);
         EXECUTOR.execute(() -> {
             Bitmap bitmap = fetch(url, width, height);
             if (bitmap == null) {
