@@ -33,7 +33,7 @@ public abstract class BaseContainerActivity extends AppCompatActivity {
         container = new FrameLayout(this);
         container.setId(R.id.common_fragment_container);
         setContentView(container);
-        Fragment fragment = createFragment();
+        Fragment fragment = savedInstanceState == null ? createFragment() : null;
         if (fragment != null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(container.getId(), fragment)

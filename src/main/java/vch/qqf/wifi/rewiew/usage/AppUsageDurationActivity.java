@@ -13,12 +13,6 @@ import vch.qqf.common_library.base.BaseContainerActivity;
  */
 public class AppUsageDurationActivity extends BaseContainerActivity {
 
-    /**
-     * Assigned only in createFragment; onActivityResult relies on that having run before any
-     * result arrives.
-     */
-    public AppUsageDurationFragment fragment;
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -26,13 +20,13 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
         // access itself, so a denial just shows the permission prompt again.
         if (requestCode == 20014) {
             //请求结果返回后刷新数据
-            fragment.refreshData();
+            ((AppUsageDurationFragment) getSupportFragmentManager().findFragmentById(container.getId())).refreshData();
         }
     }
 
     @Override
     public Fragment createFragment() {
-        fragment = new AppUsageDurationFragment();
+        AppUsageDurationFragment fragment = new AppUsageDurationFragment();
         Bundle args = new Bundle();
         // The flag is keyed by the fragment's simple class name, the same key initViews reads;
         // without it the toolbar gets no back button.

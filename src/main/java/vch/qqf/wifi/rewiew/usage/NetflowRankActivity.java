@@ -13,12 +13,6 @@ import vch.qqf.common_library.base.BaseContainerActivity;
  */
 public class NetflowRankActivity extends BaseContainerActivity {
 
-    /**
-     * Assigned only in createFragment; onActivityResult relies on that having run before any
-     * result arrives.
-     */
-    public NetflowRankFragment fragment;
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -26,13 +20,13 @@ public class NetflowRankActivity extends BaseContainerActivity {
         // access and shows the prompt if it is still missing.
         if( requestCode == 20014){
             //请求结果返回后刷新数据
-            fragment.refreshData();
+            ((NetflowRankFragment) getSupportFragmentManager().findFragmentById(container.getId())).refreshData();
         }
     }
 
     @Override
     public Fragment createFragment() {
-        fragment = new NetflowRankFragment();
+        NetflowRankFragment fragment = new NetflowRankFragment();
         Bundle args = new Bundle();
         // Same key that initViews checks to decide whether the toolbar shows a back button that
         // finishes this activity.
