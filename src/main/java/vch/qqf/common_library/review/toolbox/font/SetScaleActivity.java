@@ -197,6 +197,12 @@ public class SetScaleActivity extends OrientationLockActivity {
         getDefaultFloat(1127893022852136708L, 0.17243743f);
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * Besides not closing the screen, a back press also leaves the countdown running.
      */

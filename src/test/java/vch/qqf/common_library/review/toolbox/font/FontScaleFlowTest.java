@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.fontscale.ui.FontScaleManager;
@@ -94,5 +95,12 @@ public class FontScaleFlowTest {
         prompt(again);
         assertEquals(2, callbacks.get());
         assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void aClosedScreenConfirmsNothingWhenItsCountdownWouldEnd() {
+        Robolectric.buildActivity(SetScaleActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
