@@ -55,8 +55,8 @@ public class MyCommonWebActivity extends AppCompatActivity {
         errorView = findViewById(R.id.netErrorView);
         findViewById(R.id.back_iv).setOnClickListener(v -> onBackPressed());
         findViewById(R.id.close_iv).setOnClickListener(v -> finish());
-        findViewById(R.id.refresh_iv).setOnClickListener(v -> webView.reload());
-        errorView.reloadButton.setOnClickListener(v -> webView.reload());
+        findViewById(R.id.refresh_iv).setOnClickListener(v -> { errorView.setVisibility(View.GONE); webView.reload(); });
+        errorView.reloadButton.setOnClickListener(v -> { errorView.setVisibility(View.GONE); webView.reload(); });
         applyPageConfig();
         initWebView();
         if (!TextUtils.isEmpty(url)) {

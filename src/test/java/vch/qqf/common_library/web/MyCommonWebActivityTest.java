@@ -51,4 +51,15 @@ public class MyCommonWebActivityTest {
         page.findViewById(R.id.close_iv).performClick();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void aReloadAfterAFailedLoadHidesTheErrorView() {
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class,
+                intent("http://127.0.0.1:8707/h5", null)).setup().get();
+        shadowOf(page.getWebView()).getWebViewClient().onReceivedError(page.getWebView(), -2, "offline", "http://127.0.0.1:8707/h5");
+        View errorView = page.findViewById(R.id.netErrorView);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        page.findViewById(R.id.reloadPageBtn).performClick();
+        assertEquals(View.GONE, errorView.getVisibility());
+    }
 }
