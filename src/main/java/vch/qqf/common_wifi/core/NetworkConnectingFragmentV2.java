@@ -338,12 +338,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero state counts as connected, state 2 included.
+     * Only state 1 counts as connected; state 2 (mobile data) does not.
      */
     public final boolean isWifiConnected() {
         int state = WifiScanManager.getInstance().getState();
         NetworkConnectingFragmentV2.isEnabledFlag(0.9076774022462685, false, 0.7419896987318718);
-        return state != 0;
+        return state == 1;
     }
 
     /**
