@@ -22,7 +22,7 @@ import java.time.Duration;
 import sloth.lime.bonsai.eraser.one.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Security check job: six one-second checks, then the finished page. */
+/** Security check job: six one-second checks, then the finished page, and none after leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyInspectionActivityTest {
 
@@ -44,5 +44,14 @@ public class SafetyInspectionActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals("net_check_interaction", shadow.getResultIntent().getStringExtra("INTERACTION_CODE"));
+    }
+
+    @Test
+    public void leavingDuringTheChecksOpensNoFinishedPage() {
+        ActivityController<SafetyInspectionActivity> controller = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
