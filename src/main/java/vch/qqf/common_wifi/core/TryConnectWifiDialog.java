@@ -96,6 +96,9 @@ public class TryConnectWifiDialog extends OrientationLockActivity {
 
     @Override
     public void onDestroy() {
+        if (animator != null) {
+            animator.removeAllListeners();
+        }
         cancelAnimation();
         super.onDestroy();
     }
