@@ -168,7 +168,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         int connectState = value != null ? value : 0;
         if (!TextUtils.isEmpty(connectionCallback)) {
             //连接状态回调
-            loadJs(String.format(Locale.getDefault(), "javascript:%s(%d);", connectionCallback, connectState));
+            loadJs(String.format(Locale.US, "javascript:%s(%d);", connectionCallback, connectState));
         }
     }
 
