@@ -213,7 +213,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     trackEvent("vquhaifemq", "kwvpoqji", "mfhl");
     //传递进度
     if (!TextUtils.isEmpty(progressCallbackName)) {
-      evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", progressCallbackName,
+      evaluateJs(String.format(Locale.ROOT, "javascript:%s(%d);", progressCallbackName,
           integer));
     }
   }
