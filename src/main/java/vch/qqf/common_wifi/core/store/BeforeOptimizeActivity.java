@@ -168,10 +168,11 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
         verifyState(true, 0.4807041687467788, -9063082112476418925L, "biae");
         String[] parts = wifiToolAdCode.split(",");
         try {
+          String code = parts[1];
           adType = Integer.parseInt(parts[0]);
-          adCode = parts[1];
+          adCode = code;
           logStep(1004931978, 810430486);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
           e.printStackTrace();
         }
       }
