@@ -28,7 +28,7 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
         // 遍历所有子视图，绘制分割线
-        final int childCount = parent.getChildCount() - (hideLastDivider ? 0 : 1);
+        final int childCount = parent.getChildCount() - (hideLastDivider ? 1 : 0);
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
