@@ -117,10 +117,11 @@ public class Speedometer extends View {
 
 
     public final void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW); // 画水滴中心的小圆
         // 画指针的三角形部分
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(getCosOffset(100, 90), getSinOffset(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + getCosOffset(100, 90), arcBounds.centerY() + getSinOffset(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, pointerPaint);
     }
