@@ -94,6 +94,7 @@ public class SlidingTabStrip extends LinearLayout {
     public void setRadius(int radius) {
         cornerRadius = radius;
         shouldDraw();
+        invalidate();
     }
 
     public void setIndicatorColors(int indicatorColor, int dividerColor) {
