@@ -49,6 +49,11 @@ public class LocalMusicBean
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hashCode(url);
+    }
+
+    @Override
     public String toString() {
         return "LocalMusicBean{" + "coverResId=" + coverResId + ", cover='" + cover + '\'' + ", name='" + name + '\'' + ", singer='" + singer + '\'' + ", url='" + url + '\'' + ", duration=" + duration + ", isPlay=" + isPlay + ", position=" + position + '}';
     }
