@@ -123,7 +123,7 @@ public class CompareFragment extends BaseFragment {
         disposable = Observable.zip(todayObservable(), yesterdayObservable(), averageObservable(), this::buildChartData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showUsage);
+                .subscribe(this::showUsage, Throwable::printStackTrace);
     }
 
     public final void cancelLoad() {
