@@ -88,7 +88,14 @@ public class ConvertFragment extends BaseFragment {
             unit = 1;
         }
 
-        double[] result = DataSizeFormatter.convertUnits(Double.parseDouble(text), unit);
+        double value;
+        try {
+            value = Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] result = DataSizeFormatter.convertUnits(value, unit);
         // Result indices 0 to 3 are read as B, KB, MB and GB. The number of decimals grows with
         // the unit, so small fractions stay visible.
         bText.setText(QfqStringUtil.format("%.0f B", result[0]));

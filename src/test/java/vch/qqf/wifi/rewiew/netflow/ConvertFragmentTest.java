@@ -48,4 +48,12 @@ public class ConvertFragmentTest {
         assertEquals("2.00 MB", text(root, R.id.tv_unit_mb));
         assertEquals("0.0020 GB", text(root, R.id.tv_unit_gb));
     }
+
+    @Test
+    public void aLoneDecimalPointGivesThePrompt() {
+        View root = Tabs.<ConvertFragment>open("NATIVE_NETFLOW_CONVERT").getView();
+        ((EditText) root.findViewById(R.id.et_netflow)).setText(".");
+        root.findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+    }
 }
