@@ -18,6 +18,7 @@ import android.util.ToastUtil;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import com.ads.sdk.core.ui.base.OrientationLockActivity;
@@ -42,6 +43,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
 public class LocalMusicActivity extends OrientationLockActivity {
     public ArrayList<LocalMusicBean> selectedMusic;
     public LocalMusicAdapter adapter;
+    private Disposable loadDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -52,6 +54,14 @@ public class LocalMusicActivity extends OrientationLockActivity {
         initView();
         initListener();
         loadMusic();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public final void initView() {
@@ -96,10 +106,10 @@ public class LocalMusicActivity extends OrientationLockActivity {
         // this list.
         selectedMusic = getIntent().getParcelableArrayListExtra("selected_music");
 
-        Observable.create(this::loadLocalMusic)
+        loadDisposable = Observable.create(this::loadLocalMusic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showLocalMusic);
+                .subscribe(this::showLocalMusic, Throwable::printStackTrace);
     }
 
     /**
