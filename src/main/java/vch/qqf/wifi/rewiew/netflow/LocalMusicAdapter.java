@@ -29,9 +29,10 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         TextView tvMusicName = (TextView) helper.getView(R.id.tv_music_name);
         LocalMusicBean item = getItem(position);
 
-        // Songs already added get the unselected name style, and their checkbox is left as it is.
+        // Songs already added get the unselected name style, and their checkbox is cleared.
         // The others mirror isChecked.
         if (item.isSelected) {
+            cbSelected.setChecked(false);
             tvMusicName.setSelected(false);
         } else {
             cbSelected.setChecked(item.isChecked);
