@@ -288,6 +288,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             speedTester = builder.build2();
         }
         // 清空数据
+        isDownloadDone = isUploadDone = false;
         showSpeed(0, 0);
         speedTester.start();
     }
