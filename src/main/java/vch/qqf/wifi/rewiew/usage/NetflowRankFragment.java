@@ -61,6 +61,8 @@ public class NetflowRankFragment extends BaseFragment {
     private static final int MODE_MOBILE = 2;
     //默认最开始为：移动流量-排行榜
     public int mode = MODE_MOBILE;
+    // Counts the loads; only the latest one's result is shown.
+    private int loadGeneration;
 
     @Override
     public int getLayoutId() {
@@ -125,7 +127,12 @@ public class NetflowRankFragment extends BaseFragment {
     public void loadData() {
         showLoading();
         //异步加载数据
-        JsonParser.load(this::loadRankData, this::showRankList);
+        final int generation = ++loadGeneration;
+        JsonParser.load(this::loadRankData, data -> {
+            if (generation == loadGeneration) {
+                showRankList(data);
+            }
+        });
     }
 
     public final void showLoading() {
