@@ -137,6 +137,24 @@ public class BallRippleProgressBar extends View {
         backAnimator.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontAnimator != null) {
+            frontAnimator.start();
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public final void drawWave(Canvas canvas, Path wavePath, Paint paint, float y, float offset) {
         wavePath.reset();
         clipPath.reset();
