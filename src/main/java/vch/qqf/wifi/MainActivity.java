@@ -130,7 +130,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     splashCode = data.getStringExtra("SPLASH_CODE");
                 }
                 trackTiming(0.31249356f, true);
-                if (newConfig.isOpenModuleSplash()) {
+                if (newConfig != null && newConfig.isOpenModuleSplash()) {
                     // 跳转模块闪屏
                     SplashManager.startSplashActivity(this, splashCode);
                 } else {
