@@ -279,7 +279,12 @@ public class ScanRamActivity extends BaseActivity {
             smogAnimation.stop();
         }
         recordEvent("jcjfkninwx", 90567738);
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         if (rocketAnimation != null) {
+            rocketAnimation.setAnimationListener(null);
             rocketAnimation.cancel();
         }
         if (contentExitAnimation != null) {
