@@ -109,8 +109,8 @@ public class RiskActivity extends BaseCleanActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // Android also calls onAnimationEnd after cancel(), so this also runs when
-                // cancelAnimations stops a running scan.
+                // cancelAnimations removes this listener before it cancels, so a scan stopped
+                // there does not move on.
                 finishScanStep();
             }
         });
@@ -149,6 +149,7 @@ public class RiskActivity extends BaseCleanActivity {
         }
         // The animator is cancelled only while it is still running.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
