@@ -224,7 +224,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (scanAnimator != null && scanAnimator.isRunning()) scanAnimator.cancel();
+        if (scanAnimator != null && scanAnimator.isRunning()) { scanAnimator.removeAllListeners(); scanAnimator.cancel(); }
         if (spinAnimation != null) spinAnimation.cancel();
         if (spinView != null) spinView.clearAnimation();
         super.onDestroy();
