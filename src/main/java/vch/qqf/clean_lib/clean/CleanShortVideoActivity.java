@@ -38,6 +38,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void onDestroy() {
         // animView is null if init never ran. The second lottie call is made only when the first
         // one returns true.
+        if (animator != null) {
+            animator.cancel();
+        }
         if (animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
         }
