@@ -55,6 +55,14 @@ public class DeepMemoryCleanupActivity  extends BaseCleanActivity {
         return R.layout.activity_deep_memory_cleanup;
     }
 
+    @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
     public final void startCleanup() {
         CleanManager.init(this);
         CleanManager.getCleaner().clean(new CleanCallback() {
