@@ -375,9 +375,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     public final boolean isWifiConnected() {
         int state = WifiScanManager.getInstance().getState();
         reportMetric(0.49122465f, true, 1474517532040878463L, "mlcwh");
-        // Any non-zero state counts as connected, including state 2, so the shortcuts open their
-        // screens on mobile data too.
-        boolean isWifiConnected = state != 0;
+        // Only state 1 counts as connected; state 2 (mobile data) does not.
+        boolean isWifiConnected = state == 1;
         return isWifiConnected;
     }
 

@@ -86,6 +86,19 @@ public class NetworkConnectingFragmentTest {
         assertEquals(SafetyInspectionActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void mobileDataIsNoWifiConnection() {
+        NetworkConnectingFragment fragment = open();
+        ConnectivityManager cm = (ConnectivityManager) fragment.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        WifiScanManager.getInstance().onNetworkChanged(fragment.getContext());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fragment.getView().findViewById(R.id.btn_security_check).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("未连接Wi-Fi", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     private static RecyclerView findList(NetworkConnectingFragment fragment) {
         android.view.ViewGroup group = fragment.getView().findViewById(R.id.list_real);
         for (int i = 0; i < group.getChildCount(); i++) {
