@@ -30,6 +30,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -379,7 +380,7 @@ public class JsWebBridge extends JsBridge {
     }
 
     private void showTotalEnergy(int allEnergy) {
-        String method = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", allEnergy);
+        String method = String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", allEnergy);
         evaluateJs(method);
     }
 
