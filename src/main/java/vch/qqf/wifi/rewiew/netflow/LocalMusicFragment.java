@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -60,6 +61,7 @@ public class LocalMusicFragment extends BaseFragment {
     public MediaPlayerUtil.PlayStatusListener playbackListener;
     public LifecycleObserver lifecycleObserver;
     public LocalMusicBean currentMusic;
+    private Disposable loadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -111,10 +113,10 @@ public class LocalMusicFragment extends BaseFragment {
         trackEvent(0.0491608707559138, 0.4431103297300617);
         // The repository is read on the io scheduler; the result comes back on the main thread
         // because it changes the adapter.
-        observable
+        loadDisposable = observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onMusicLoaded);
+                .subscribe(this::onMusicLoaded, Throwable::printStackTrace);
     }
 
     @Override
@@ -379,8 +381,9 @@ public class LocalMusicFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         tracePoint();
-        // Detaches from the player and the process lifecycle, so neither keeps calling into a
-        // destroyed view.
+        // Stops the song load and detaches from the player and the process lifecycle, so none
+        // keeps calling into a destroyed view.
+        loadDisposable.dispose();
         mediaPlayer.removeListener(playbackListener);
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
