@@ -407,7 +407,7 @@ public class NetflowBridge extends JsWebBridge {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> callJsWithResult(jsMethodName, s));
+                .subscribe(s -> callJsWithResult(jsMethodName, s), Throwable::printStackTrace);
 
     }
 
