@@ -21,8 +21,8 @@ public class BiddingThreadPool {
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void postToMain(Runnable runnable) {
-        // Posting to main also passes through the pool, so it shares the same queue limit.
-        executor.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main looper, independent of the pool.
+        mainHandler.post(runnable);
     }
 
     public static void execute(Runnable runnable) {
