@@ -30,9 +30,8 @@ public class ThreadPoolHelper {
     }
 
     public static void postToMain(Runnable runnable) {
-        // Goes through the pool first, so posting to main can be rejected when the pool is
-        // saturated.
-        executor.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main looper, independent of the pool.
+        mainHandler.post(runnable);
     }
 
     public static void execute(Runnable runnable) {
