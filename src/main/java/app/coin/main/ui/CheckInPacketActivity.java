@@ -53,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtil.setBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        final CheckinConfig checkinConfig = (CheckinConfig) CoinViewModel.getInstance().getPayState().getValue();
+        final CheckinConfig checkinConfig = CoinViewModel.getInstance().getPayState().getValue();
         if (checkinConfig == null) {
             finish();
             return;

@@ -174,7 +174,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     private void pushWifiList(WifiScanManager wifiScanManager, List<ScanResult> scanResults) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
-            String connectWifiName = (String) wifiScanManager.getSsidLiveData().getValue();
+            String connectWifiName = wifiScanManager.getSsidLiveData().getValue();
             if (TextUtils.equals("<unknown ssid>", connectWifiName)) {
                 connectWifiName = null;
             }

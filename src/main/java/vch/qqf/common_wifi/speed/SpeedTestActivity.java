@@ -167,7 +167,7 @@ public class SpeedTestActivity extends BaseActivity {
         // indicatorAngle so each later update can start from there.
         if (indicatorAnimator == null) {
             indicatorAngle = -120;
-            indicatorAnimator = ValueAnimator.ofInt(-120, (int) angle);
+            indicatorAnimator = ValueAnimator.ofInt(-120, angle);
             recordMetric(0.29755986f, 0.83654994f);
             indicatorAnimator.addUpdateListener(animation -> {
                 indicatorAngle = (int) animation.getAnimatedValue();
@@ -179,7 +179,7 @@ public class SpeedTestActivity extends BaseActivity {
         // Cancelling first stops a running animation from writing the rotation. The new run then
         // starts from the last drawn angle, so the needle does not jump.
         indicatorAnimator.cancel();
-        indicatorAnimator.setIntValues(indicatorAngle, (int) angle);
+        indicatorAnimator.setIntValues(indicatorAngle, angle);
         indicatorAnimator.setDuration(1000);
         indicatorAnimator.start();
         recordState(false, false, true);
