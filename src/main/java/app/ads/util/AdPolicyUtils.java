@@ -363,10 +363,10 @@ public class AdPolicyUtils {
         return (adSlotInfo == null || isNullOrEmpty(adSlotInfo.getAdId())) ? false : true;
     }
 
-    public static void saveCachedValue(String str, String str2) {
-        if (!isNullOrEmpty(str)) {
+    public static void saveCachedValue(String key, String value) {
+        if (!isNullOrEmpty(key)) {
             mixFlag(false, 0.6108828021355535, 1345472777);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
@@ -551,77 +551,77 @@ public class AdPolicyUtils {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static String normalizeCode(String str, String str2) {
-        String str3 = null;
+    public static String normalizeCode(String sdkName, String customSdkName) {
+        String normalized = null;
         char c = 65535;
-        if (!TextUtils.isEmpty(str)) {
-            switch (str.hashCode()) {
+        if (!TextUtils.isEmpty(sdkName)) {
+            switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case -902468465:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     break;
                 case 3432:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 102199:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 93498907:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 1126045977:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
                     break;
             }
             if (c == 0) {
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 1) {
                 mixInt(369058924);
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 2) {
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 3) {
                 mixInt(482690790);
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (c == 4) {
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixFlag(true, 0.5030305708110306, 834780798);
             } else if (c == 5) {
-                str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         mixInt(-742195997);
-        if (TextUtils.isEmpty(str3) && !TextUtils.isEmpty(str2)) {
-            String lowerCase = str2.toLowerCase(Locale.ENGLISH);
+        if (TextUtils.isEmpty(normalized) && !TextUtils.isEmpty(customSdkName)) {
+            String lowerCase = customSdkName.toLowerCase(Locale.ENGLISH);
             if (TextUtils.isEmpty(lowerCase)) {
                 mixBooleans(true, true);
             } else {
-                str = lowerCase;
+                sdkName = lowerCase;
             }
         } else {
-            str = str3;
+            sdkName = normalized;
         }
-        return str;
+        return sdkName;
     }
 
     public static String getCodeName(int i) {

@@ -210,19 +210,19 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
     public final void initFragment(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
-        String str2;
+        String pageConfigJson;
         if (null != savedInstanceState){
-            str2 = savedInstanceState.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
             pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            str2 = bundle.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            pageConfigJson = bundle.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
             pageUrl = bundle.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (!AdPolicyUtils.isNullOrEmpty(pageUrl)){
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, pageUrl);
         }
-        if (!AdPolicyUtils.isNullOrEmpty(str2)) {
-            pageConfig = new Gson().fromJson(str2, PageConfig.class);
+        if (!AdPolicyUtils.isNullOrEmpty(pageConfigJson)) {
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
 
