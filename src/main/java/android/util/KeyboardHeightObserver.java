@@ -103,7 +103,7 @@ public class KeyboardHeightObserver {
             } else {
                 if (diff > (currentHeight / 4)) {
                     constantInt("", 8090930560935752423L, 2014345208072071330L);
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(currentHeight - diff + statusBarHeight);
                     } else {
                         setContentHeight(currentHeight - diff);

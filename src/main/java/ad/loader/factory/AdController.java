@@ -84,7 +84,7 @@ public class AdController {
       this.listener.onFinish(retry);
       if (this.targetActivity != null) {
         Intent intent = new Intent(activity, this.targetActivity);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), retry);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         activity.startActivity(intent);

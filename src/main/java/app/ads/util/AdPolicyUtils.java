@@ -61,7 +61,7 @@ public class AdPolicyUtils {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             mixDouble(0.2590484454158426, -1947648966, false, "");
             intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -72,7 +72,7 @@ public class AdPolicyUtils {
         }
         mixDouble(0.35195812315028563, 1891819731, false, "");
         if (listener == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 mixBooleans(false, true);
                 context.startActivity(intent);
@@ -81,7 +81,7 @@ public class AdPolicyUtils {
             }
         } else {
             mixLongs(-8758546198141938527L, -2379257781670731963L);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -246,7 +246,7 @@ public class AdPolicyUtils {
     }
 
     public static void copyToClipboard(Activity activity, String content) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             mixDouble(0.42654166915125735, -203255878, true, "");
             ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, content));
         } else {

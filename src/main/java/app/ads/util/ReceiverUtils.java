@@ -23,7 +23,7 @@ public class ReceiverUtils {
         }
 
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // 2 = RECEIVER_EXPORTED, 4 = RECEIVER_NOT_EXPORTED
                 return context.registerReceiver(receiver, intentFilter,
                         exported ? 2 : 4);

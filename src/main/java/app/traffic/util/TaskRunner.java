@@ -37,7 +37,7 @@ public class TaskRunner {
         markTime(-4248953810895361768L);
         // executeOnExecutor exists from API 11. The thread pool lets tasks run in parallel instead
         // of queueing on the shared serial executor.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             qfqAsyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             qfqAsyncTask.execute((Void[]) null);

@@ -32,7 +32,7 @@ public class TrafficUtils {
         NetworkStats networkStatsSummary = null;
         try {
             // NetworkStatsManager queries need API 23. On older devices an empty map is returned.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 return mStringLongMap;
             }
             //获取2G/3G/4G使用流量
@@ -78,7 +78,7 @@ public class TrafficUtils {
         NetworkStats networkStatsSummary = null;
         try {
             // NetworkStatsManager queries need API 23. On older devices an empty map is returned.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 return mStringLongMap;
             }
             //获取wifi使用流量

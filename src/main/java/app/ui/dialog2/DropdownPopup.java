@@ -53,7 +53,7 @@ public class DropdownPopup implements ValueAnimator.AnimatorUpdateListener {
     public final void adjustHeight(View anchor) {
         // Only a MATCH_PARENT popup on API 24+ is resized, to the screen height below the anchor.
         // For example, a 1920 px screen with the anchor's bottom at 400 gives 1520.
-        if (Build.VERSION.SDK_INT >= 24 && popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             noop("snhs", true, "svybxypxkf");
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);

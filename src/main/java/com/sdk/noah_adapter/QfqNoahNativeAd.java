@@ -115,7 +115,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                         0.9887801673322542
                 );
                 // -1, -2 means MATCH_PARENT width and WRAP_CONTENT height.
-                ViewGroup.LayoutParams videoParams = new FrameLayout.LayoutParams(-1, -2);
+                ViewGroup.LayoutParams videoParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 mediaView.setLayoutParams(videoParams);
                 // 清除所有View！
                 mediaContainer.removeAllViews();

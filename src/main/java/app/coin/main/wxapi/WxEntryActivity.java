@@ -140,7 +140,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     logEvent(479163672, "", 0.32692033F);
                     Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                     if (launchIntentForPackage != null) {
-                        launchIntentForPackage.setFlags(270532608);
+                        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         try {
                             computeFlag(false, 1078791304, 2036851608, true);
                             startActivity(launchIntentForPackage);

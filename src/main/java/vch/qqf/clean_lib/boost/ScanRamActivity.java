@@ -320,7 +320,7 @@ public class ScanRamActivity extends BaseActivity {
     public final void runScanFlow() {
         // When paused on API 29 or lower, this listener is not added, so the scan starts only from
         // onCleanResult below.
-        if (!ScanConfig.paused || Build.VERSION.SDK_INT > 29) {
+        if (!ScanConfig.paused || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             recordEvent("asvv", -951723981);
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override

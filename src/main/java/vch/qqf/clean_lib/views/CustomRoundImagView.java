@@ -26,7 +26,7 @@ public class CustomRoundImagView extends AppCompatImageView {
     public float viewHeight;
 
     public final void initAttrs(Context context, AttributeSet attrs) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // clipPath is not supported on hardware-accelerated canvases below API 18, so on those
             // versions the view draws in software.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);

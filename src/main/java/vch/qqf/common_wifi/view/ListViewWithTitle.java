@@ -119,7 +119,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
             recyclerView.setTag(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             // -1, -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            recyclerView.setLayoutParams(new LayoutParams(-1, -2));
+            recyclerView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             addView(recyclerView);
         }
         recyclerView.setAdapter(adapter);
@@ -132,7 +132,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         }
         LinearLayout titleBar = new LinearLayout(getContext());
         titleBar.setOrientation(HORIZONTAL);
-        LayoutParams titleBarParams = new LayoutParams(-1, -2);
+        LayoutParams titleBarParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         titleBarParams.gravity = Gravity.CENTER_VERTICAL;
         titleBar.setLayoutParams(titleBarParams);
 

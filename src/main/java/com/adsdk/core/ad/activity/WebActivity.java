@@ -103,7 +103,7 @@ public class WebActivity extends OrientationLockActivity {
                     // Other URLs go to an external activity when one can handle them
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebActivity.this.getPackageManager()) != null) {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebActivity.this.startActivity(intent);
                     }
 

@@ -391,7 +391,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
                 }
 
                 WebBrowserActivity.this.setLoadingVisible(0);
-                WebBrowserActivity.this.webView.errorView.setVisibility(8);
+                WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -427,7 +427,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
                         LauncherHelper.openExternal(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                        mIntent.setFlags(270532608);
+                        mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebBrowserActivity.this.startActivity(mIntent);
                     }
 
@@ -555,9 +555,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
                     if (!AdPolicyUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         this.titleView.setText(pageConfig.getToolbar().getTitle());
-                        this.titleView.setVisibility(0);
+                        this.titleView.setVisibility(View.VISIBLE);
                     } else {
-                        this.titleView.setVisibility(8);
+                        this.titleView.setVisibility(View.GONE);
                     }
 
                     if (AdPolicyUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
@@ -568,21 +568,21 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.backButton.setVisibility(4);
+                            this.backButton.setVisibility(View.INVISIBLE);
                         }
 
                         if (pageConfig.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeButton.setVisibility(4);
+                            this.closeButton.setVisibility(View.INVISIBLE);
                         }
 
                         if (pageConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshButton.setVisibility(4);
+                            this.refreshButton.setVisibility(View.INVISIBLE);
                         }
 
                         if (this.refreshLayout != null) {
@@ -610,21 +610,21 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.backButton.setVisibility(8);
+                            this.backButton.setVisibility(View.GONE);
                         }
 
                         if (pageConfig.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeButton.setVisibility(8);
+                            this.closeButton.setVisibility(View.GONE);
                         }
 
                         if (pageConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshButton.setVisibility(8);
+                            this.refreshButton.setVisibility(View.GONE);
                         }
 
                         if (this.refreshLayout != null) {
