@@ -24,9 +24,8 @@ public class ReceiverUtils {
 
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                // 2 = RECEIVER_EXPORTED, 4 = RECEIVER_NOT_EXPORTED
                 return context.registerReceiver(receiver, intentFilter,
-                        exported ? 2 : 4);
+                        exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {
                 fillerString(true, "");
                 return context.registerReceiver(receiver, intentFilter);

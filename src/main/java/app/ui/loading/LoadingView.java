@@ -67,9 +67,9 @@ public class LoadingView extends LoadingBase {
             @Override
             public void run() {
                 // Index 1 places the view second among the parent's children, so the parent needs
-                // at least one child. -1 is MATCH_PARENT for both sides.
+                // at least one child.
                 if (loadingView.getParent() == null) {
-                    LoadingView.this.parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    LoadingView.this.parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
         });

@@ -65,7 +65,7 @@ public class TipLoading extends LoadingBase {
                 if (loadingView.getParent() != null) {
                     ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                 }
-                TipLoading.this.parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                TipLoading.this.parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
 

@@ -102,8 +102,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     false,
                     0.73752164534699
             );
-            // -1, -1 is MATCH_PARENT for both width and height.
-            layout.addView(nativeView, -1, -1);
+            layout.addView(nativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // Only create types 4 and 5 get a MediaView, and only when the binder's media
             // container exists.
             if (mediaContainer != null && (adType == 4 || adType == 5)) {
@@ -114,13 +113,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                         false,
                         0.9887801673322542
                 );
-                // -1, -2 means MATCH_PARENT width and WRAP_CONTENT height.
                 ViewGroup.LayoutParams videoParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 mediaView.setLayoutParams(videoParams);
                 // 清除所有View！
                 mediaContainer.removeAllViews();
                 // 视频容器中加入 Noah 视频播放器
-                mediaContainer.addView(mediaView, -1, -1);
+                mediaContainer.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             nativeView.setCustomView(layout);
             computeLayoutCode(

@@ -118,7 +118,6 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
             recyclerView.setTag(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            // -1, -2 are MATCH_PARENT width and WRAP_CONTENT height.
             recyclerView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             addView(recyclerView);
         }
@@ -140,7 +139,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         titleBar.setPadding(0, titleBarPaddingVertical, 0, titleBarPaddingVertical);
 
         TextView titleView = new TextView(getContext());
-        LayoutParams titleParams = new LayoutParams(0, -2);
+        LayoutParams titleParams = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
         titleParams.weight = 1;
         titleView.setLayoutParams(titleParams);
         titleView.getPaint().setFakeBoldText(true);
@@ -171,7 +170,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         // 标题栏下方的分割线
         View line = new View(getContext());
         line.setBackgroundColor(Color.parseColor("#d9d9d9"));
-        line.setLayoutParams(new LayoutParams(-1, DisplayUtil.dpToPx(getContext(), 0.6f)));
+        line.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(getContext(), 0.6f)));
         addView(line);
     }
 

@@ -426,7 +426,6 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
                     if (mIntent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                         LauncherHelper.openExternal(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                         mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebBrowserActivity.this.startActivity(mIntent);
                     }
