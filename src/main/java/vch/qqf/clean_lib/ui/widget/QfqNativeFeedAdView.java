@@ -388,9 +388,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             loadAllowed = true;
-            AdListener2 listener2 = listener;
-            if (listener2 != null) {
-                listener2.onError(0, "activity不存在或者已销毁");
+            if (listener != null) {
+                listener.onError(0, "activity不存在或者已销毁");
             }
             return;
         }
@@ -399,12 +398,11 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getUrl())
                 .build();
-        AdInteractionRegistrar loader = AdManager2.getInstance().getLoader(config, (Activity) getContext());
+        AdInteractionRegistrar loader = AdManager2.getInstance().getLoader(config, activity);
         if (loader == null) {
             loadAllowed = true;
-            AdListener2 listener2 = listener;
-            if (listener2 != null) {
-                listener2.onError(0, "loader不存在");
+            if (listener != null) {
+                listener.onError(0, "loader不存在");
             }
             return;
         }
