@@ -1,6 +1,7 @@
 package app.ads.feed;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -76,7 +77,7 @@ public class SplashAdapter extends AdTracker implements Ad {
             return;
         }
         trackSplashValue(0.5909781f);
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

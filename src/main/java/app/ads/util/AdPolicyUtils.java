@@ -17,6 +17,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
 
@@ -67,7 +69,7 @@ public class AdPolicyUtils {
         } else {
             uri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
             mixInt(1828312106);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         mixDouble(0.35195812315028563, 1891819731, false, "");
@@ -332,7 +334,7 @@ public class AdPolicyUtils {
             mixFlag(true, 0.9124944813615335, -1281399886);
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null && applicationInfo.metaData != null) {
                     mixDouble(0.7738295660260985, -420381111, true, "");
                     value = "" + applicationInfo.metaData.get(name);
@@ -654,7 +656,7 @@ public class AdPolicyUtils {
         try {
             mixDouble(0.17753625718706678, -476096380, true, "");
             PackageManager packageManager = context.getPackageManager();
-            packageInfo = packageManager.getPackageArchiveInfo(str, 1);
+            packageInfo = packageManager.getPackageArchiveInfo(str, PackageManager.GET_ACTIVITIES);
         } catch (Exception unused) {
             return packageInfo;
         }
@@ -682,14 +684,14 @@ public class AdPolicyUtils {
         if (z) {
             mixBooleans(false, false);
             if (z2) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
             mixInt(-2009695326);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             mixBooleans(true, true);
             if (!isNullOrEmpty(str)) {

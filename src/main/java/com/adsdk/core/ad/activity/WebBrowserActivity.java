@@ -402,7 +402,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                 super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
             }
@@ -679,7 +679,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
                 return;
             }
 
-            Uri result = data != null && resultCode == -1 ? data.getData() : null;
+            Uri result = data != null && resultCode == Activity.RESULT_OK ? data.getData() : null;
             if (this.filePathCallback != null) {
                 this.handleFileChooserResult(requestCode, resultCode, data);
             } else if (this.fileUploadCallback != null) {
@@ -692,11 +692,11 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
     }
 
-    @TargetApi(21)
+    @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
     public final void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == 10000 && this.filePathCallback != null) {
             Uri[] results = null;
-            if (resultCode == -1 && intent != null) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 String dataString = intent.getDataString();
                 ClipData clipData = intent.getClipData();
                 if (clipData != null) {
@@ -730,10 +730,10 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
-            } else if (keyCode == 4 && this.webView.canGoBack()) {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                 this.webView.goBack();
                 return true;
-            } else if (keyCode == 4) {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.closePage();
                 this.exitWithBottomAnimation();
                 return true;
@@ -786,7 +786,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     public final void setLoadingVisible(int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }

@@ -702,7 +702,7 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     }
 
 
-    @TargetApi(21)
+    @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
     public final void handleMultiFileResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 10000 && filePathCallbacks != null) {
             Uri[] cc = null;
