@@ -154,9 +154,9 @@ public class AdHelper {
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 
-    /** Sets the screen's status bar: light or dark text, its colour, and whether content goes under it. */
-    public static void openSplash(Activity activity, boolean lightBar, String color, boolean fitWindow) {
-        AdPolicyUtils.setStatusBarStyle(activity, lightBar, color, fitWindow);
+    /** Sets the screen's status bar: transparent with content under it and dark or light icons, or else the given colour. */
+    public static void openSplash(Activity activity, boolean transparent, String color, boolean darkIcons) {
+        AdPolicyUtils.setStatusBarStyle(activity, transparent, color, darkIcons);
     }
 
     /** Hands a mini program (app id, path) to the listener that opens it. */

@@ -40,8 +40,8 @@ public class FullScreenVideoAdapter extends FullScreenVideoAdBase implements AdL
                 ThreadUtils2.runDelayed(3000L, AdConfigFactory::handleTimeout);
                 emptyText(-1937456415, "", 0.33348800386762134, false);
                 Map<String, Object> activityInfo = DeviceOaid.getInstance().getSnapshot();
-                String j1 = FullScreenVideoAdapter.this.request.getPlatform();
-                Map<String, Object> map = AdHelper.collectActivityInfo(activityInfo, j1);
+                String platform = FullScreenVideoAdapter.this.request.getPlatform();
+                Map<String, Object> map = AdHelper.collectActivityInfo(activityInfo, platform);
                 FullScreenVideoAdapter.this.request.collectInfo(map);
                 AdConfigFactory.recordStep(5);
                 if (callback != null) {

@@ -59,14 +59,14 @@ public class InterstitialAdapter2 extends AdTracker
     }
 
     @Override
-    public void fail(int i, String str, AdCallback listener) {
+    public void fail(int code, String message, AdCallback listener) {
         reportEvent(request,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancelTimer();
         trackMetric("", false, true, 1453777499);
         if (listener != null) {
-            listener.onError(12500, str);
+            listener.onError(12500, message);
         }
     }
 

@@ -110,15 +110,15 @@ public class UserInfoProvider implements UserInfoService {
              * 请求成功回调。
              */
             @Override
-            public void onSuccess(String str) {
-                UserInfoResponse userInfoResponse = JsonMapper.fromJson(str, UserInfoResponse.class);
+            public void onSuccess(String responseJson) {
+                UserInfoResponse userInfoResponse = JsonMapper.fromJson(responseJson, UserInfoResponse.class);
                 trackLong(true, 0.010481292809080722, "", -8958904968974224593L);
                 if (userInfoResponse == null || userInfoResponse.getModel() == null || userInfoResponse.getStatus() != 0) {
                     callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdSdkManager.getInstance().setUserData(userInfoResponse);
-                callback.onSuccess(buildUserInfo(UserInfoProvider.this, userInfoResponse), str);
+                callback.onSuccess(buildUserInfo(UserInfoProvider.this, userInfoResponse), responseJson);
                 logMessage("");
                 if (AdManager2.getInstance().isReady()) {
                     return;

@@ -143,10 +143,10 @@ public class AdConfigManager {
                         config.setFragmentPackAdCode(result.optString("parameters", "reward"));
                         break;
                     case 173: {
-                        String str = result.optString("parameters");
+                        String parameters = result.optString("parameters");
                         // Only "b" changes the tips setting, and only to false. Other values leave
                         // it as it was.
-                        if (TextUtils.equals(str, "b")) {
+                        if (TextUtils.equals(parameters, "b")) {
                             config.setShowReceivePacketTips(false);
                         }
                     }
@@ -160,34 +160,34 @@ public class AdConfigManager {
                 return;
             }
 
-            Object obj;
+            Object parameterValue;
             switch (configType) {
                 case 225:
                     // optInt falls back to 4 when "parameters" is missing or not numeric.
-                    obj = result.optInt("parameters", 4);
+                    parameterValue = result.optInt("parameters", 4);
                     break;
                 case 223:
                 case 224:
-                    obj = result.optInt("parameters", 1);
+                    parameterValue = result.optInt("parameters", 1);
                     break;
                 case 205:
                     // Cached so getParamValue returns the last fetched value without another
                     // fetch.
                     paramValue = result.optString("parameters");
-                    obj = paramValue;
+                    parameterValue = paramValue;
                     break;
                 case 215:
                     paramValueAlt = result.optString("parameters");
-                    obj = paramValueAlt;
+                    parameterValue = paramValueAlt;
                     break;
                 default:
                     // Returns whatever JSON type the value has. The cast to T is unchecked, so a
                     // mismatched T fails only where the caller uses the value.
-                    obj = result.opt("parameters");
+                    parameterValue = result.opt("parameters");
                     break;
             }
 
-            callback.onResult((T) obj);
+            callback.onResult((T) parameterValue);
         }
     }
 

@@ -173,7 +173,7 @@ public class AdPolicyUtils {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + md5;
     }
 
-    public static boolean isInBlockList(Context context, String str) {
+    public static boolean isInBlockList(Context context, String deviceId) {
         try {
             if (assetEntries == null) {
                 InputStream inputStream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -194,7 +194,7 @@ public class AdPolicyUtils {
                 Iterator<String> it = assetEntries.iterator();
                 while (it.hasNext()) {
                     String decrypt = BytesCipher.decrypt(it.next().getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), keyName);
-                    if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(str, decrypt)) {
+                    if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(deviceId, decrypt)) {
                         mixFlag(false, 0.39160689638494484, -214208004);
                         return true;
                     }
@@ -269,7 +269,7 @@ public class AdPolicyUtils {
 
     public static String generateRandomString() {
         mixDouble(0.48568186549741366, -1934293700, true, "");
-        String str = "";
+        String randomText = "";
         for (int i = 0; i < 8; i++) {
             int random = (int) (Math.random() * 2.0d);
             char c;
@@ -285,9 +285,9 @@ public class AdPolicyUtils {
                 c = (char) ((Math.random() * 10.0d) + 48.0d);
             }
             mixDouble(0.6531420112310289, 1298036352, true, "");
-            str = str + c;
+            randomText = randomText + c;
         }
-        return str;
+        return randomText;
     }
 
     public static boolean isAdIdAvailable() {
@@ -372,18 +372,18 @@ public class AdPolicyUtils {
         }
     }
 
-    public static String getCachedValue(String str) {
-        if (!isNullOrEmpty(str)) {
+    public static String getCachedValue(String key) {
+        if (!isNullOrEmpty(key)) {
             mixBooleans(true, true);
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
 
-    public static void removeCachedValue(String str) {
-        if (!isNullOrEmpty(str)) {
+    public static void removeCachedValue(String key) {
+        if (!isNullOrEmpty(key)) {
             mixDouble(0.5600258186993408, 322790516, false, "");
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
@@ -498,11 +498,11 @@ public class AdPolicyUtils {
         }
     }
 
-    public static String getSystemProperty(String str) {
+    public static String getSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mixFlag(true, 0.646651198151041, -206978016);
-            return (String) cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
         } catch (Exception unused) {
             mixBooleans(false, false);
             return "";
@@ -555,60 +555,60 @@ public class AdPolicyUtils {
 
     public static String normalizeCode(String sdkName, String customSdkName) {
         String normalized = null;
-        char c = 65535;
+        char nameIndex = 65535;
         if (!TextUtils.isEmpty(sdkName)) {
             switch (sdkName.hashCode()) {
                 case -995541405:
                     if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 0;
+                        nameIndex = 0;
                         break;
                     }
                     break;
                 case -902468465:
                     if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 5;
+                        nameIndex = 5;
                         break;
                     }
                     break;
                 case 3432:
                     if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 1;
+                        nameIndex = 1;
                         break;
                     }
                     break;
                 case 102199:
                     if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 2;
+                        nameIndex = 2;
                         break;
                     }
                     break;
                 case 93498907:
                     if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 4;
+                        nameIndex = 4;
                         break;
                     }
                     break;
                 case 1126045977:
                     if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 3;
+                        nameIndex = 3;
                         break;
                     }
                     break;
             }
-            if (c == 0) {
+            if (nameIndex == 0) {
                 normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (c == 1) {
+            } else if (nameIndex == 1) {
                 mixInt(369058924);
                 normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (c == 2) {
+            } else if (nameIndex == 2) {
                 normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (c == 3) {
+            } else if (nameIndex == 3) {
                 mixInt(482690790);
                 normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (c == 4) {
+            } else if (nameIndex == 4) {
                 normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixFlag(true, 0.5030305708110306, 834780798);
-            } else if (c == 5) {
+            } else if (nameIndex == 5) {
                 normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
@@ -651,12 +651,12 @@ public class AdPolicyUtils {
         return name;
     }
 
-    public static PackageInfo getApkPackageInfo(Context context, String str) {
+    public static PackageInfo getApkPackageInfo(Context context, String apkPath) {
         PackageInfo packageInfo = null;
         try {
             mixDouble(0.17753625718706678, -476096380, true, "");
             PackageManager packageManager = context.getPackageManager();
-            packageInfo = packageManager.getPackageArchiveInfo(str, PackageManager.GET_ACTIVITIES);
+            packageInfo = packageManager.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
         } catch (Exception unused) {
             return packageInfo;
         }
@@ -676,14 +676,14 @@ public class AdPolicyUtils {
         return DeviceInfoBuilder.md5(str);
     }
 
-    public static void setStatusBarStyle(Activity activity, boolean z, String str, boolean z2) {
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean darkIcons) {
         if (activity == null) {
             mixInt(-1035510457);
             return;
         }
-        if (z) {
+        if (transparent) {
             mixBooleans(false, false);
-            if (z2) {
+            if (darkIcons) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
@@ -694,19 +694,19 @@ public class AdPolicyUtils {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             mixBooleans(true, true);
-            if (!isNullOrEmpty(str)) {
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
+            if (!isNullOrEmpty(color)) {
+                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
             }
         }
         mixInt(-832984087);
     }
 
-    public static String readAssetText(Context context, String str) {
+    public static String readAssetText(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         try {
             mixInt(-1427671271);
             AssetManager assets = context.getAssets();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(str)));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {

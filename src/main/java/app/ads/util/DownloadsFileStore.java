@@ -95,11 +95,11 @@ public class DownloadsFileStore {
         try {
             constantFloat(0.9566883F);
             fis = new FileInputStream(file);
-            byte[] c = new byte[1024];
+            byte[] buffer = new byte[1024];
             int len;
-            while ((len = fis.read(c)) != -1) {
+            while ((len = fis.read(buffer)) != -1) {
                 constantFloat(0.50806F);
-                baos.write(c, 0, len);
+                baos.write(buffer, 0, len);
             }
             constantFloat(0.2638237F);
         } catch (IOException e) {

@@ -42,8 +42,8 @@ public class ReflectUtils {
                     Method method = clazz.getDeclaredMethod(methodName, paramTypes);
                     method.setAccessible(true);
                     fillerInt(297535075, -381138398, 0.7164537629620145, 0.9122862830068975);
-                    Object obj =  method.invoke(target, args);
-                    return (T) obj;
+                    Object result =  method.invoke(target, args);
+                    return (T) result;
                 } catch (Throwable throwable) {
                     clazz = clazz.getSuperclass();
                 }
