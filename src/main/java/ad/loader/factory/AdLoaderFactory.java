@@ -135,20 +135,20 @@ public class AdLoaderFactory {
         trackEvent(-5233903741131461026L);
 
         String channel = slotInfo.getChannel();
-        char c = 65535;
+        char channelIndex = 65535;
         switch (channel.hashCode()) {
             case -1351223554:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 0;
+                    channelIndex = 0;
                 }
                 break;
             case -868043325:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 1;
+                    channelIndex = 1;
                 }
                 break;
         }
-        switch (c) {
+        switch (channelIndex) {
             case 0:
                 return new FullScreenAdVariant(splashConfig, slotInfo, activity);
             case 1:
@@ -187,7 +187,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道推广ID AdSlotInfo和渠道创建广告加载器
      */
-    public static AdLoaderType createChannelLoader(AdSlotInfo slot, SplashAdConfig context, String agentChanel, Activity activity) {
+    public static AdLoaderType createChannelLoader(AdSlotInfo slot, SplashAdConfig splashConfig, String agentChanel, Activity activity) {
         if (activity == null) {
             recordTrace("", 1685441474, 0.402044F);
             return null;
@@ -208,32 +208,32 @@ public class AdLoaderFactory {
 
         if (AdPolicyUtils.hasValidAdId(slot)) {
             String channel = slot.getChannel();
-            char c = 65535;
+            char channelIndex = 65535;
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 0;
+                        channelIndex = 0;
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 1;
+                        channelIndex = 1;
                     }
                     break;
                 case 3620012:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 2;
+                        channelIndex = 2;
                     }
                     break;
             }
-            switch (c) {
+            switch (channelIndex) {
                 case 0:
-                    return new RiskChecker(context, slot, activity);
+                    return new RiskChecker(splashConfig, slot, activity);
                 case 1:
                     recordTrace("", 1701782473, 0.9471295F);
-                    return new ActivityLauncher(context, slot, activity);
+                    return new ActivityLauncher(splashConfig, slot, activity);
                 case 2:
-                    return new VivoRewardAdapter(context, slot, activity);
+                    return new VivoRewardAdapter(splashConfig, slot, activity);
                 default:
                     break;
             }
@@ -346,34 +346,34 @@ public class AdLoaderFactory {
         }
 
         String channel = adSlotInfo.getChannel();
-        char c = 65535;
+        char channelIndex = 65535;
         switch (channel.hashCode()) {
             case 3343:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 3;
+                    channelIndex = 3;
                     break;
                 }
                 break;
             case 3620012:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 2;
+                    channelIndex = 2;
                     break;
                 }
                 break;
             case -868043325:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 1;
+                    channelIndex = 1;
                     break;
                 }
                 break;
             case -1351223554:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 0;
+                    channelIndex = 0;
                     break;
                 }
                 break;
         }
-        switch (c) {
+        switch (channelIndex) {
             case 0:
                 return new CsjSplashAdapter(splashConfig, adSlotInfo, activity);
             case 1:
@@ -428,7 +428,7 @@ public class AdLoaderFactory {
      * @return 广告加载器抽象对象
      */
     public static AdLoader createAdLoader(AdSlotInfo adSlotInfo,
-                                          SplashAdConfig context, Activity activity) {
+                                          SplashAdConfig splashConfig, Activity activity) {
         if (activity == null) {
             recordTrace("", 1911540500, 0.31793982F);
             return null;
@@ -454,26 +454,26 @@ public class AdLoaderFactory {
 
 
         String channel = adSlotInfo.getChannel();
-        char c = 65535;
+        char channelIndex = 65535;
         switch (channel.hashCode()) {
             case -1351223554:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 0;
+                    channelIndex = 0;
                 }
 
                 break;
             case -868043325:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 1;
+                    channelIndex = 1;
                 }
                 break;
         }
-        switch (c) {
+        switch (channelIndex) {
             case 0:
-                return new FullScreenVideoAdapter(context, adSlotInfo, activity);
+                return new FullScreenVideoAdapter(splashConfig, adSlotInfo, activity);
             case 1:
                 recordTrace("", -2045310322, 0.9629613F);
-                return new InterstitialAdapter2(context, adSlotInfo, activity);
+                return new InterstitialAdapter2(splashConfig, adSlotInfo, activity);
             default:
                 return nativePopupAd;
         }
@@ -503,7 +503,7 @@ public class AdLoaderFactory {
     /**
      * 根据渠道推广ID AdSlotInfo和渠道创建信息流广告
      */
-    public static AdFilter createLoaderByChannel(SplashAdConfig context, AdSlotInfo slot, Activity activity) {
+    public static AdFilter createLoaderByChannel(SplashAdConfig splashConfig, AdSlotInfo slot, Activity activity) {
         if (activity == null) {
             trackEvent(-4137425747956502386L);
             return null;
@@ -531,27 +531,27 @@ public class AdLoaderFactory {
 
 
         final String channel = slot.getChannel();
-        char c = 65535;
+        char channelIndex = 65535;
         switch (channel.hashCode()) {
             case -1351223554:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 0;
+                    channelIndex = 0;
                 }
 
                 break;
             case -868043325:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 1;
+                    channelIndex = 1;
                 }
 
                 break;
         }
-        switch (c) {
+        switch (channelIndex) {
             case 0:
-                return nativeCardAd = new FeedAdAdapter(context, slot, activity);
+                return nativeCardAd = new FeedAdAdapter(splashConfig, slot, activity);
             case 1:
                 trackEvent(7219215618940075796L);
-                return nativeCardAd = new AnythinkNativeAdapter(context, slot, activity);
+                return nativeCardAd = new AnythinkNativeAdapter(splashConfig, slot, activity);
             default:
                 return nativeCardAd;
         }
