@@ -17,9 +17,9 @@ public class KsBiddingHelper {
     public KsBiddingHelper(AdSlot slot) {
         Map<String, Object> map = null;
         try {
-            Map<String, Object> obj = slot.getMediationAdSlot().getExtraObject();
-            if (obj != null) {
-                map = (Map<String, Object>) obj.get("biddingResult");
+            Map<String, Object> extras = slot.getMediationAdSlot().getExtraObject();
+            if (extras != null) {
+                map = (Map<String, Object>) extras.get("biddingResult");
             }
         } catch (Throwable err) {
             map = null;
@@ -41,10 +41,10 @@ public class KsBiddingHelper {
     public final int getIntValue(String key) {
         int out = 0;
         if (biddingResult != null) {
-            Object obj = biddingResult.get(key);
-            if (obj != null) {
+            Object value = biddingResult.get(key);
+            if (value != null) {
                 try {
-                    out = (int) Double.parseDouble(obj.toString());
+                    out = (int) Double.parseDouble(value.toString());
                 } catch (Throwable err) {
                     out = 0;
                 }

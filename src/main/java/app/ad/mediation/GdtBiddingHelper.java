@@ -18,10 +18,10 @@ public class GdtBiddingHelper {
     public GdtBiddingHelper(AdSlot slot) {
         Map<String, Object> map = null;
         try {
-            Map<String, Object> obj = slot.getMediationAdSlot().getExtraObject();
-            if (obj != null) {
+            Map<String, Object> extras = slot.getMediationAdSlot().getExtraObject();
+            if (extras != null) {
                 // A non-map value fails this cast and ends in the catch as null.
-                map = (Map<String, Object>) obj.get("biddingResult");
+                map = (Map<String, Object>) extras.get("biddingResult");
             }
         } catch (Throwable err) {
             map = null;
