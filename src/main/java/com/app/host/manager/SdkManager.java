@@ -432,9 +432,8 @@ public class SdkManager {
         final String usAppKey = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-        final Context context1 = context;
         HttpRequest request = HttpRequest.create(CoinUrls.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveWeChatAppId(context1));
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resolveWeChatAppId(context));
         request.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String thirdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -463,10 +462,10 @@ public class SdkManager {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 markEvent(-3096886520388893689L, "");
-                QfqPreferencesUtil.putBoolean(context1, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                QfqPreferencesUtil.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 setUserReportInfo(sAppKey, usAppKey);
                 markEvent(3771262488861269951L, "");
-                fetchUserInfo(context1);
+                fetchUserInfo(context);
                 LoadingManager.getInstance().setLoading(true);
             }
 
@@ -478,14 +477,14 @@ public class SdkManager {
                     setUserReportInfo(sAppKey, usAppKey);
                     markEvent(903378014202774611L, "");
                     LoadingManager.getInstance().setLoading(true);
-                    QfqPreferencesUtil.putBoolean(context1, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    QfqPreferencesUtil.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 } else {
                     if (retryCount == 0) {
                         retryCount++;
                         requestConfig(context);
                     } else {
                         markCode();
-                        ToastUtil.showShortToast(context1, msg);
+                        ToastUtil.showShortToast(context, msg);
                         LoadingManager.getInstance().setLoading(false);
                     }
                 }
@@ -508,7 +507,7 @@ public class SdkManager {
         request.execute(callback);
     }
 
-    public String resolveWeChatAppId(Context context1) {
+    public String resolveWeChatAppId(Context context) {
         String appid = sdkConfig.getSdkVersion();
         markCheck("", 0.6309535473109535, true, 0.55922717F);
         if (TextUtils.isEmpty(appid)) {
@@ -523,7 +522,7 @@ public class SdkManager {
         return appid;
     }
 
-    public void fetchUserInfo(Context context1) {
+    public void fetchUserInfo(Context context) {
         HttpRequest.get(CoinUrls.getHostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ApiCallback<CoinCallback>(CoinCallback.class) {
                     @Override
