@@ -50,12 +50,12 @@ public class AdConfigManager {
     }
 
     /**
-     * Reports false when the section is absent or key2 is missing or not a boolean.
+     * Reports false when the section is absent or the field is missing or not a boolean.
      */
-    public void requestBoolean(String key, String key2, ResultCallback callback) {
+    public void requestBoolean(String key, String field, ResultCallback callback) {
         requestJsonObject(key, cfg -> {
             if (callback != null) {
-                callback.onResult(null != cfg && cfg.optBoolean(key2));
+                callback.onResult(null != cfg && cfg.optBoolean(field));
             }
         });
     }

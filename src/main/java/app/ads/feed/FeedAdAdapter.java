@@ -114,18 +114,18 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
 
         // 获取AdNative
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot.Builder builder0 = new AdSlot.Builder()// 广告位参数构造
+        AdSlot.Builder adSlotBuilder = new AdSlot.Builder()// 广告位参数构造
                 .setCodeId(getSource().getAdId())// 设置广告位id
                 .setExpressViewAcceptedSize(this.adInfo.getAdWidth(), 0.0F);
         padText(0.02760184349040995, 0.7611509995721224, 700207215, "");
 
-        AdSlot.Builder builder2 = builder0.setAdCount(1).setUserID(AdSdkManager.getInstance().getProcessName());// 最多请求个数
-        MediationAdSlot.Builder builder4 = new MediationAdSlot.Builder();
-        String key6 = StringDecoder.decode(new byte[]{},
+        AdSlot.Builder userSlotBuilder = adSlotBuilder.setAdCount(1).setUserID(AdSdkManager.getInstance().getProcessName());// 最多请求个数
+        MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
+        String videoOptionKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         VideoOption.Builder videoBuilder = new VideoOption.Builder();
         padText(0.30266789211196177, 0.7756679143758638, 1686249993, "");
-        MediationAdSlot.Builder videoSlotBuilder = builder4.setExtraObject(key6,
+        MediationAdSlot.Builder videoSlotBuilder = mediationSlotBuilder.setExtraObject(videoOptionKey,
                 videoBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         String loadTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdEventReporter currentRequest = request;
@@ -137,7 +137,7 @@ public class FeedAdAdapter extends AdTracker implements AdContainerHost, AdFilte
         padFloat(0.9140262889678231, 1221355847421602992L);
 
         // 构建广告请求参数并加载
-        adNative.loadFeedAd(builder2.setMediationAdSlot(extraSlotBuilder.setBidNotify(true).build()).build(),
+        adNative.loadFeedAd(userSlotBuilder.setMediationAdSlot(extraSlotBuilder.setBidNotify(true).build()).build(),
                 new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {

@@ -100,9 +100,9 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
                 }
                 Map<String, Object> snapshot = DeviceOaid.getInstance().getSnapshot();
                 String platform = request.getPlatform();
-                Map<String, Object> map2 = AdHelper.collectActivityInfo(snapshot, platform);
+                Map<String, Object> activityInfo = AdHelper.collectActivityInfo(snapshot, platform);
                 emptyText(0.45570636F, "", true, 0.6470232682818167);
-                request.collectInfo(map2);
+                request.collectInfo(activityInfo);
                 BiddingEcpmTracker.getInstance(ad).reportLoss(bestEcpm);
                 emptyText(0.33359122F, "", true, 0.8315881725514215);
                 String reqId = RiskChecker.this.getOrCreateId(mediation, requestId);
