@@ -91,7 +91,7 @@ public class AnythinkSplashAdapter extends AdTracker
         AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(false, "");
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
-            @Override public void onAdLoaded(boolean b) {
+            @Override public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     traceProgress(0.8061327F, false, false);
                     callback.onResult(getSource().getAdId(), splashAd);
@@ -147,7 +147,7 @@ public class AnythinkSplashAdapter extends AdTracker
 
     public final ATSplashExListener createListener(final AdListener callback) {
         return new ATSplashExListener() {
-            @Override public void onAdLoaded(boolean b) {}
+            @Override public void onAdLoaded(boolean isTimeout) {}
             @Override public void onNoAdError(AdError adError) {}
             @Override public void onAdLoadTimeout() {}
 

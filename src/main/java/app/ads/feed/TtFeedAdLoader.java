@@ -294,11 +294,11 @@ public class TtFeedAdLoader extends AdTracker implements AdInteractionRegistrar,
         return 0.08818923721977501d;
     }
 
-    public static ValueHolder getFeedAd(TtFeedAdLoader d) {
-        return d.feedAd;
+    public static ValueHolder getFeedAd(TtFeedAdLoader loader) {
+        return loader.feedAd;
     }
 
-    public static AdInteractionRegistrar.AdInteractionListener getListener(TtFeedAdLoader d) {
-        return d.listener;
+    public static AdInteractionRegistrar.AdInteractionListener getListener(TtFeedAdLoader loader) {
+        return loader.listener;
     }
 }

@@ -13,7 +13,7 @@ import app.ads.sdk.AdSdkManager;
 
 public class DownloadsFileStore {
 
-    public DownloadsFileStore(Context c) {
+    public DownloadsFileStore(Context context) {
         constantFloat(0.4632969F);
     }
 
