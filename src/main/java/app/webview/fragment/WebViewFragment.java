@@ -101,15 +101,15 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     public SwipeRefreshLayout swipeRefresh;
 
     @Override
-    public void notifyCode(int i, String str) {
-        if (i == 1) {
-            if (!AdPolicyUtils.isNullOrEmpty(str)) {
+    public void notifyCode(int code, String payloadJson) {
+        if (code == 1) {
+            if (!AdPolicyUtils.isNullOrEmpty(payloadJson)) {
                 try {
-                    JSONObject jsonObject = new JSONObject(str);
+                    JSONObject jsonObject = new JSONObject(payloadJson);
                     final AdInfoPayload payload = new AdInfoPayload();
                     payload.jsonToObject(jsonObject);
 
-                    if (!AdPolicyUtils.isNullOrEmpty(str)) {
+                    if (!AdPolicyUtils.isNullOrEmpty(payloadJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), payload);
                         intent.setClass(getActivity(), RewardDialogActivity.class);
@@ -125,14 +125,14 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                     // malformed data is ignored
                 }
             }
-        } else if (i == 2) {
-            if (!AdPolicyUtils.isNullOrEmpty(str)) {
+        } else if (code == 2) {
+            if (!AdPolicyUtils.isNullOrEmpty(payloadJson)) {
                 try {
-                    JSONObject jsonObject = new JSONObject(str);
+                    JSONObject jsonObject = new JSONObject(payloadJson);
                     final TextAdPayload payload = new TextAdPayload();
                     payload.jsonToObject(jsonObject);
 
-                    if (!AdPolicyUtils.isNullOrEmpty(str)) {
+                    if (!AdPolicyUtils.isNullOrEmpty(payloadJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), payload);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
@@ -246,8 +246,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     }
 
     @Override
-    public void reportEvent(String str, int code) {
-        final String url = StringDecoder.decode(new byte[] {}, new byte[] {}) + str
+    public void reportEvent(String name, int code) {
+        final String url = StringDecoder.decode(new byte[] {}, new byte[] {}) + name
                 + StringDecoder.decode(new byte[] {}, new byte[] {}) + code
                 + StringDecoder.decode(new byte[] {}, new byte[] {});
         this.activity.runOnUiThread(new Runnable() {
@@ -498,23 +498,23 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
             this.webView.setWebViewClient(new WebViewClient() {
 
                 @Override
-                public void onPageFinished(WebView webView, String str) {
+                public void onPageFinished(WebView webView, String url) {
                     if (webViewHelper != null) {
                         webViewHelper.onPageChange();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
-                    super.onPageFinished(webView, str);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
-                public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+                public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                     if (webViewHelper != null) {
                         webViewHelper.onPageChange();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     WebViewFragment.this.webView.errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, str, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
 
