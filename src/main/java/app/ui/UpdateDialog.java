@@ -34,17 +34,17 @@ public class UpdateDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_update);
         final boolean must = info.getMust() == 1;
-        TextView tv_title = (TextView) findViewById(R.id.titleTv);
-        TextView tv_message = (TextView) findViewById(R.id.messageTv);
+        TextView titleView = (TextView) findViewById(R.id.titleTv);
+        TextView messageView = (TextView) findViewById(R.id.messageTv);
         final Button positiveBtn = (Button) findViewById(R.id.positiveButton);
         final View negativeBtn = findViewById(R.id.negativeButton);
 
         if (must) {
             negativeBtn.setVisibility(View.GONE);
         }
-        tv_title.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        tv_message.setText(info.getContent());
+        messageView.setText(info.getContent());
         positiveBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         positiveBtn.setOnClickListener(v -> startDownload(must, positiveBtn, v));
 

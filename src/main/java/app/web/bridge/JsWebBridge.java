@@ -504,8 +504,8 @@ public class JsWebBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public String aesEncrypt(String str) {
-        return QfqAESUtil.encrypt(str);
+    public String aesEncrypt(String plainText) {
+        return QfqAESUtil.encrypt(plainText);
     }
 
     @JavascriptInterface

@@ -149,10 +149,10 @@ public class CheckInActivity extends AppCompatActivity  {
             highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + randomStr + randomNumber
+        String broadcastText = StringDecoder.decode(new byte[]{}, new byte[]{}) + randomStr + randomNumber
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + highlightText
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
-        SpannableStringBuilder spannable = new SpannableStringBuilder(str);
+        SpannableStringBuilder spannable = new SpannableStringBuilder(broadcastText);
         ForegroundColorSpan highlightSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         spannable.setSpan(highlightSpan, 14, 14 + highlightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 

@@ -364,9 +364,9 @@ public abstract class SplashActivity extends FragmentActivity {
             public static void traceNote(String str) {
             }
         });
-        SplashConfig ycsl_config = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         traceMark(5724076648750911724L);
-        if ((ycsl_config != null && ycsl_config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getMediaConfig() != null || AdSdkManager.getInstance().getChannelInfo() != null) {
+        if ((splashConfig != null && splashConfig.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getMediaConfig() != null || AdSdkManager.getInstance().getChannelInfo() != null) {
             traceBool(-1129865475524340562L, 0.21643674F, true);
             SplashManager.getInstance().showAd(activityRef.get(), splashContainer, launchSource, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource));
         } else {
