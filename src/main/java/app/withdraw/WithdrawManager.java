@@ -249,9 +249,8 @@ public class WithdrawManager {
                         fixedStamp(0.751189891893796);
                         ToastUtil.showShortToast(hostActivity, requestUrl);
                     }
-                    RewardManager.ValueCallback2 callback2 = callback;
-                    if (callback2 != null) {
-                        callback2.onDataReady(null);
+                    if (callback != null) {
+                        callback.onDataReady(null);
                     }
                     fixedErrorScale(-1307660820, "myclmew", -2068106363);
                 }
