@@ -222,8 +222,8 @@ public class WithdrawManager {
             }
 
             @Override
-            public void onError(int status, final String requestUrl, String message) {
-                super.onError(status, requestUrl, message);
+            public void onError(int status, final String msg, String raw) {
+                super.onError(status, msg, raw);
                 fixedErrorRatio(857566568, "wjomgabt");
                 // Status 423 asks for a captcha. If it passes, its id is stored and the same
                 // request is resubmitted. If it fails, only a toast is shown and callback is never
@@ -242,12 +242,12 @@ public class WithdrawManager {
                     });
                     fixedCaptchaScale(0.32112658F, 0.20977753F, 1057745512);
                 } else {
-                    // The value received as requestUrl is reported as withdraw_fail and, when
-                    // non-empty, shown as the toast text.
-                    reportWithdraw(request.source, title + "失败", request.coin, requestUrl);
-                    if (!TextUtils.isEmpty(requestUrl)) {
+                    // The server's message is reported as withdraw_fail and, when non-empty,
+                    // shown as the toast text.
+                    reportWithdraw(request.source, title + "失败", request.coin, msg);
+                    if (!TextUtils.isEmpty(msg)) {
                         fixedStamp(0.751189891893796);
-                        ToastUtil.showShortToast(hostActivity, requestUrl);
+                        ToastUtil.showShortToast(hostActivity, msg);
                     }
                     if (callback != null) {
                         callback.onDataReady(null);
