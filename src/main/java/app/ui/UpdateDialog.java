@@ -34,9 +34,9 @@ public class UpdateDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_update);
         final boolean must = info.getMust() == 1;
-        TextView titleView = (TextView) findViewById(R.id.titleTv);
-        TextView messageView = (TextView) findViewById(R.id.messageTv);
-        final Button positiveBtn = (Button) findViewById(R.id.positiveButton);
+        TextView titleView = findViewById(R.id.titleTv);
+        TextView messageView = findViewById(R.id.messageTv);
+        final Button positiveBtn = findViewById(R.id.positiveButton);
         final View negativeBtn = findViewById(R.id.negativeButton);
 
         if (must) {

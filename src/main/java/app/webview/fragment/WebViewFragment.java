@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -47,7 +46,6 @@ import com.sdk.core.R;
 import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.RewardDialogActivity;
 import torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad.VideoDialogActivity;
 import ad.popup.view.SwipeWebView;
-import ad.popup.view.NetworkErrorView;
 import app.ad.bean.PageConfig;
 import app.ad.bean.UserInfo;
 import app.ad.model.AdInfoPayload;
@@ -435,22 +433,22 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     }
 
     public final void bindViews(View view) {
-        this.toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        this.webView = (SwipeWebView) view.findViewById(R.id.tbsWebview);
+        this.toolbar = view.findViewById(R.id.toolbar_rl);
+        this.webView = view.findViewById(R.id.tbsWebview);
         this.webViewHelper = new WebViewJsHelper(this.getActivity2(), this.webView);
         this.bridgeHandlers.add(new HttpBridge());
         this.webViewHelper.registerHandler(StringDecoder.decode(new byte[] {}, new byte[] {}), (map, responder) -> {
             dispatchToHandlers(map, responder);
         });
-        this.backView = (ImageView) view.findViewById(R.id.back_iv);
-        this.closeView = (ImageView) view.findViewById(R.id.close_iv);
+        this.backView = view.findViewById(R.id.back_iv);
+        this.closeView = view.findViewById(R.id.close_iv);
         final TextView textView = view.findViewById(R.id.title_tv);
-        this.refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
-        this.loadingView = (ImageView) view.findViewById(R.id.loadingIv);
-        this.swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        this.refreshView = view.findViewById(R.id.refresh_iv);
+        this.loadingView = view.findViewById(R.id.loadingIv);
+        this.swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefresh, false);
-        this.webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.webView.errorView = view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         this.backView.setOnClickListener(createNoopClickListener());
         this.closeView.setOnClickListener(createCloseClickListener());
         this.refreshView.setOnClickListener(createRefreshClickListener());

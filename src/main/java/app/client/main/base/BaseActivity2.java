@@ -177,7 +177,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 绑定id并设置文字
      */
     public TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         getTagName();
         textView.setText(text);
         return textView;

@@ -71,7 +71,7 @@ public class SplashActivity extends FragmentActivity {
             preload = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup splashLayout = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup splashLayout = findViewById(R.id.splash_container);
         splashLayout.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullscreen) {
             getDefaultRatio();

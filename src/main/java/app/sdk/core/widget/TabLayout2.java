@@ -443,10 +443,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabViewHolder(View view) {
             itemView = view;
-            iconView = (ImageView) view.findViewById(R.id.iv_icon);
-            nameView = (TextView) view.findViewById(R.id.tv_name);
+            iconView = view.findViewById(R.id.iv_icon);
+            nameView = view.findViewById(R.id.tv_name);
             contentView = view.findViewById(R.id.content);
-            dotView = (TextView) view.findViewById(R.id.view_dot);
+            dotView = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) itemView);

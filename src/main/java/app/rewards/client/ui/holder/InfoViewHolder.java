@@ -19,14 +19,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String label, int drawable, String desc) {
-        TextView infoTitleTv = (TextView) itemView.findViewById(R.id.infoTv);
+        TextView infoTitleTv = itemView.findViewById(R.id.infoTv);
         noOp();
         infoTitleTv.setText(label);
         Drawable iconDrawable = itemView.getResources().getDrawable(drawable);
         iconDrawable.setBounds(0, 0, iconDrawable.getMinimumWidth(), iconDrawable.getMinimumHeight());
         infoTitleTv.setCompoundDrawables(iconDrawable, null, null, null);
 
-        TextView infoDescTv = (TextView) itemView.findViewById(R.id.descTv);
+        TextView infoDescTv = itemView.findViewById(R.id.descTv);
         noOp();
         if (infoDescTv != null) {
             if (TextUtils.isEmpty(desc)) {
@@ -40,7 +40,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void setTextById(@IdRes int id, CharSequence text) {
-        TextView tv = (TextView) itemView.findViewById(id);
+        TextView tv = itemView.findViewById(id);
         noOp();
         if (tv != null) {
             tv.setText(text);
