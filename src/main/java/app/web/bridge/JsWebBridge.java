@@ -444,14 +444,14 @@ public class JsWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void showChips() {
-        runOnActivity(activity -> showChips2(activity));
+        runOnActivity(activity -> showChipsOn(activity));
     }
 
-    private void showChips2(Activity activity) {
+    private void showChipsOn(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isTabReady()) {
-                runOnActivity(activity1 -> refreshCoinWindowOn(mainActivity, activity1));
+                runOnActivity(currentActivity -> refreshCoinWindowOn(mainActivity, currentActivity));
             } else {
                 SplashManager.getInstance().addCallback(new MainTabListener() {
                     @Override
@@ -461,11 +461,11 @@ public class JsWebBridge extends JsBridge {
                     @Override
                     public void onTabSelected(int index) {
                         //switchTab后再刷新
-                        runOnActivity(activity1 -> openCoinWindowOn(mainActivity, activity1));
+                        runOnActivity(currentActivity -> openCoinWindowOn(mainActivity, currentActivity));
                     }
 
-                    private void openCoinWindowOn(CommonBaseMainActivity activity1, Activity activity2) {
-                        LuckChipManager.requestBigGiftChips(activity1, () -> {
+                    private void openCoinWindowOn(CommonBaseMainActivity mainActivity, Activity currentActivity) {
+                        LuckChipManager.requestBigGiftChips(mainActivity, () -> {
                             refreshCoinOnSwitch();
                         });
                     }
@@ -476,15 +476,15 @@ public class JsWebBridge extends JsBridge {
                 });
             }
         } else {
-            runOnActivity(activity1 -> LuckChipManager.requestBigGiftChips(activity, () -> {
-                if (activity1 instanceof MyCommonWebActivity) {
-                    ((MyCommonWebActivity) activity1).loadJs("javascript:DRQFQ.coinWindow()");
+            runOnActivity(currentActivity -> LuckChipManager.requestBigGiftChips(activity, () -> {
+                if (currentActivity instanceof MyCommonWebActivity) {
+                    ((MyCommonWebActivity) currentActivity).loadJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
     }
 
-    private void refreshCoinWindowOn(CommonBaseMainActivity mainActivity, Activity activity1) {
+    private void refreshCoinWindowOn(CommonBaseMainActivity mainActivity, Activity currentActivity) {
         LuckChipManager.requestBigGiftChips(mainActivity, () -> {
             notifyCoinWindow();
         });
