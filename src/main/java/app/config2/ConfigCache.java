@@ -38,12 +38,12 @@ public class ConfigCache {
      */
     public final synchronized JSONObject readCache() {
         // cache
-        String s = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String cachedJson = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkState(4553140185080224269L, 0.9614481137475982, 0.42221665F);
         JSONObject cached = null;
-        if (!TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(cachedJson)) {
             try {
-                cached = new JSONObject(s);
+                cached = new JSONObject(cachedJson);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return null;

@@ -396,8 +396,8 @@ public class NetflowBridge extends JsWebBridge {
             formatPattern = "%sGB";
         }
 
-        String f = DataSizeFormatter.formatSize(bytes, 2, pos);
-        return QfqStringUtil.format(formatPattern, f);
+        String sizeText = DataSizeFormatter.formatSize(bytes, 2, pos);
+        return QfqStringUtil.format(formatPattern, sizeText);
     }
 
     public final void loadAppUsage(int dateType, int sortType, String jsMethodName) {
