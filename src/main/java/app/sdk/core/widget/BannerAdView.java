@@ -221,33 +221,33 @@ public class BannerAdView extends RelativeLayout {
         return "";
     }
 
-    public static LifecycleEventObserver getLifecycleObserver(BannerAdView p0) {
-        return p0.lifecycleObserver;
+    public static LifecycleEventObserver getLifecycleObserver(BannerAdView view) {
+        return view.lifecycleObserver;
     }
 
-    public static LifecycleEventObserver setLifecycleObserver(BannerAdView p0, LifecycleEventObserver p1) {
-        p0.lifecycleObserver = p1;
-        return p1;
+    public static LifecycleEventObserver setLifecycleObserver(BannerAdView view, LifecycleEventObserver observer) {
+        view.lifecycleObserver = observer;
+        return observer;
     }
 
-    public static String getAdCode(BannerAdView p0) {
-        return p0.adCode;
+    public static String getAdCode(BannerAdView view) {
+        return view.adCode;
     }
 
-    public static LoadStateCallback getCallback(BannerAdView p0) {
-        return p0.callback;
+    public static LoadStateCallback getCallback(BannerAdView view) {
+        return view.callback;
     }
 
-    public static Handler getHandler(BannerAdView p0) {
-        return p0.handler;
+    public static Handler getHandler(BannerAdView view) {
+        return view.handler;
     }
 
-    public static BannerAdLoader setAdManager(BannerAdView p0, BannerAdLoader p1) {
-        p0.adManager = p1;
-        return p1;
+    public static BannerAdLoader setAdManager(BannerAdView view, BannerAdLoader adManager) {
+        view.adManager = adManager;
+        return adManager;
     }
 
-    public static void requestLoad(BannerAdView p0) {
-        p0.loadAd();
+    public static void requestLoad(BannerAdView view) {
+        view.loadAd();
     }
 }
