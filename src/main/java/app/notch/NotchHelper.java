@@ -73,12 +73,12 @@ public class NotchHelper {
         } else {
             measure(0.6546998387839865d, 0.21406143572587433d, false);
             int systemApiLevel = sdkInt;
-            if (systemApiLevel < 26) {
+            if (systemApiLevel < Build.VERSION_CODES.O) {
                 detector = new NoCutout();
             } else {
                 mark(3708552134339725264L, 265413195818416776L, "", "");
                 RomDetector romDetector = RomDetector.getInstance();
-                if (systemApiLevel < 28) {
+                if (systemApiLevel < Build.VERSION_CODES.P) {
                     if (romDetector.isManufacturerContains()) {
                         measure(0.18352818230345014d, 0.7618895542203211d, true);
                         detector = new ClassLoaderCutout();

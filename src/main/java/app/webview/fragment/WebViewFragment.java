@@ -454,7 +454,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         this.refreshView.setOnClickListener(createRefreshClickListener());
         this.webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
-        if (AdPolicyUtils.getSdkVersion() <= 25 && AdPolicyUtils.isSpecialVendor()) {
+        if (AdPolicyUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && AdPolicyUtils.isSpecialVendor()) {
             try {
                 Field field0 = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 field0.setAccessible(true);
