@@ -72,13 +72,12 @@ public class NotchHelper {
             measure(0.3524772812868294d, 0.8821960891664893d, true);
         } else {
             measure(0.6546998387839865d, 0.21406143572587433d, false);
-            int systemApiLevel = sdkInt;
-            if (systemApiLevel < Build.VERSION_CODES.O) {
+            if (sdkInt < Build.VERSION_CODES.O) {
                 detector = new NoCutout();
             } else {
                 mark(3708552134339725264L, 265413195818416776L, "", "");
                 RomDetector romDetector = RomDetector.getInstance();
-                if (systemApiLevel < Build.VERSION_CODES.P) {
+                if (sdkInt < Build.VERSION_CODES.P) {
                     if (romDetector.isManufacturerContains()) {
                         measure(0.18352818230345014d, 0.7618895542203211d, true);
                         detector = new ClassLoaderCutout();
