@@ -118,7 +118,6 @@ public class CleanerImpl implements Cleaner {
         // Reads the usage-stats app-op through reflection. Any lookup or invoke failure counts as
         // no access.
         try {
-            Context context = this.context;
             Object usageStatsService = context.getSystemService(Context.APP_OPS_SERVICE);
             Class<?> clazz = usageStatsService.getClass();
             Method checkOpMethod = clazz.getDeclaredMethod("checkOp", int.class, int.class, String.class);

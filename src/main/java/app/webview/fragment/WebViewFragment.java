@@ -183,9 +183,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
     public void onPageReturn() {
         reloadCount++;
-        WebView view = this.webView;
-        if (view != null && this.resumed && reloadCount > 0) {
-            view.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (this.webView != null && this.resumed && reloadCount > 0) {
+            this.webView.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
