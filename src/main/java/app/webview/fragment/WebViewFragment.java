@@ -294,7 +294,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                 return;
             }
 
-            Uri result = (null == intent || resultCode != -1 ? null : intent.getData());
+            Uri result = (null == intent || resultCode != Activity.RESULT_OK ? null : intent.getData());
             if (fileCallback != null) {
                 handleFileResult(requestCode, resultCode, intent);
             } else if (uploadCallback != null) {
