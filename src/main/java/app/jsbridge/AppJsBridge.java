@@ -409,11 +409,11 @@ public class AppJsBridge {
             }
             return ;
         }
-        AdLoaderType mAdLoader = AdManager2.getLoaderManager().loadRewardAd(config, getActivity());
-        if (mAdLoader == null) {
+        AdLoaderType rewardLoader = AdManager2.getLoaderManager().loadRewardAd(config, getActivity());
+        if (rewardLoader == null) {
             return;
         }
-        mAdLoader.setCallback(new AdLoaderType.RewardAdCallback() {
+        rewardLoader.setCallback(new AdLoaderType.RewardAdCallback() {
             @Override
             public void onAdClose(String tips) {
             }

@@ -100,10 +100,10 @@ public class ProcessCleaner {
 		if (context == null) {
 			return new ActivityManager.MemoryInfo();
 		}
-		ActivityManager mActiveManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 		ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-		if (mActiveManager != null) {
-			mActiveManager.getMemoryInfo(memoryInfo);
+		if (activityManager != null) {
+			activityManager.getMemoryInfo(memoryInfo);
 		}
 		return memoryInfo;
 	}

@@ -71,8 +71,8 @@ public abstract class RemoteCache extends JsonCache {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 checksum("", true, true, 3081190149977203689L);
                 for (int i = 0; i < mCallbacks.size(); i++) {
-                    ResponseCallback mCallback = mCallbacks.get(i);
-                    mCallback.onResponse(cached);
+                    ResponseCallback waitingCallback = mCallbacks.get(i);
+                    waitingCallback.onResponse(cached);
                 }
                 requestCode();
                 mCallbacks.clear();

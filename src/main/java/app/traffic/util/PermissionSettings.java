@@ -100,22 +100,22 @@ public class PermissionSettings {
     public static void openUsageAccessSettings(Activity activity, final boolean showGuide, int requestCode) {
         // This is 1 when the package-specific page opened and 0 when the plain fallback was used.
         // It is handed to the guide screen as hasPkgName.
-        int hasPageName = 1;
+        int hasPkgName = 1;
         try {
             markStep(-8739688705537883157L);
-            final Intent mIntent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+            final Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             // If no screen accepts the package: data, the start throws and the catch retries
             // without it.
-            mIntent.setData(Uri.parse("package:" + activity.getPackageName()));
-            activity.startActivityForResult(mIntent, requestCode);
+            intent.setData(Uri.parse("package:" + activity.getPackageName()));
+            activity.startActivityForResult(intent, requestCode);
             isFlagSet(true, 263852680);
         } catch (Exception e) {
-            hasPageName = 0;
+            hasPkgName = 0;
             activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
             e.printStackTrace();
         }
         if (showGuide) {
-            final int finalHasPageName = hasPageName;
+            final int finalHasPkgName = hasPkgName;
             // The guide is started after a 500 ms delay on a worker thread, so it opens on top of
             // the settings page just launched.
             ThreadUtils2.execute(() -> {
@@ -126,9 +126,9 @@ public class PermissionSettings {
                     // 等待被打断时跳过，仍然打开引导页
                 }
                 // 打开使用权限引导页
-                Intent asc = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                asc.putExtra("hasPkgName", finalHasPageName);
-                activity.startActivity(asc);
+                Intent guideIntent = new Intent(activity, AppUsagePermissionGuideActivity.class);
+                guideIntent.putExtra("hasPkgName", finalHasPkgName);
+                activity.startActivity(guideIntent);
                 isFlagSet(true, -2112949058);
             });
         }

@@ -109,18 +109,18 @@ public class TabLayout2 extends LinearLayout {
 
     //处理红点 dot 显隐和更新数据
     public final void handleTabDot(int pos, QfqModuleConfig config) {
-        ModuleEntry mConfig = ModuleManager.getInstance().findConfig(config.getUrl(), config.getName());
-        if (mConfig != null && mConfig.external && config.isShowTabDot()) {
-            if (mConfig.version != null) {
+        ModuleEntry entry = ModuleManager.getInstance().findConfig(config.getUrl(), config.getName());
+        if (entry != null && entry.external && config.isShowTabDot()) {
+            if (entry.version != null) {
                 //关闭该 Tab 红点View
                 setDotState(pos, View.GONE);
-                mConfig.version = null;
+                entry.version = null;
             }
 
-            if (!TextUtils.isEmpty(mConfig.title)) updateDotView(pos, mConfig, false);
-            if (mConfig.hidden) {
-                String k = TextUtils.isEmpty(mConfig.key) ? mConfig.alias : mConfig.key;
-                QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + k, QfqStringUtil.toJson(mConfig));
+            if (!TextUtils.isEmpty(entry.title)) updateDotView(pos, entry, false);
+            if (entry.hidden) {
+                String k = TextUtils.isEmpty(entry.key) ? entry.alias : entry.key;
+                QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + k, QfqStringUtil.toJson(entry));
             }
         }
     }
@@ -267,12 +267,12 @@ public class TabLayout2 extends LinearLayout {
 
     public final void updateTabView(final int pos, final TabViewHolder viewHolder) {
         QfqModuleConfig config = modules.get(pos).getConfig();
-        ModuleEntry mConfig = ModuleManager.getInstance().findConfig(config.getUrl(), config.getName());
+        ModuleEntry entry = ModuleManager.getInstance().findConfig(config.getUrl(), config.getName());
 
         if (viewHolder != null && viewHolder.itemView != null) viewHolder.itemView.setZ(-pos);
 
-        if (mConfig != null && config.isShowTabDot()) {
-            String version = mConfig.version;
+        if (entry != null && config.isShowTabDot()) {
+            String version = entry.version;
             if (version != null) {
                 //显示文字-----------------------------------------------------
                 viewHolder.dotView.setText(version);
@@ -280,10 +280,10 @@ public class TabLayout2 extends LinearLayout {
                     viewHolder.constraintSet.setVisibility(viewHolder.dotView.getId(), View.VISIBLE);
                     viewHolder.constraintSet.applyTo((ConstraintLayout) viewHolder.itemView);
                 }
-                if (!StringUtils.isEmpty(mConfig.url)) {
+                if (!StringUtils.isEmpty(entry.url)) {
                     //背景图片
                     try {
-                        int res = QfqResourceUtil.getDrawableId(getContext(), mConfig.url);
+                        int res = QfqResourceUtil.getDrawableId(getContext(), entry.url);
                         if (res != 0) {
                             viewHolder.dotView.setBackground(getResources().getDrawable(res));
                         }
@@ -292,10 +292,10 @@ public class TabLayout2 extends LinearLayout {
                     }
                 }
 
-                if (!StringUtils.isEmpty(mConfig.icon)) {
+                if (!StringUtils.isEmpty(entry.icon)) {
                     //如果为动画资源则直接播放
                     try {
-                        int res = QfqResourceUtil.getAnimId(getContext(), mConfig.icon);
+                        int res = QfqResourceUtil.getAnimId(getContext(), entry.icon);
                         if (res != 0) {
                             Animation anim = AnimationUtils.loadAnimation(getContext(), res);
                             if (anim != null) {
@@ -309,7 +309,7 @@ public class TabLayout2 extends LinearLayout {
             }
 
             if (viewHolder.constraintSet != null) {
-                if (mConfig.enabled) {
+                if (entry.enabled) {
                     viewHolder.constraintSet.setDimensionRatio(viewHolder.dotView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     viewHolder.constraintSet.constrainHeight(viewHolder.dotView.getId(), 0);
                 } else {
@@ -319,9 +319,9 @@ public class TabLayout2 extends LinearLayout {
                 viewHolder.constraintSet.applyTo((ConstraintLayout) viewHolder.itemView);
             }
 
-            if (!TextUtils.isEmpty(mConfig.title)) {
+            if (!TextUtils.isEmpty(entry.title)) {
                 //注意处理动画效果，需要 post 处理
-                viewHolder.dotView.postDelayed(() -> showDot(pos, mConfig), 500L);
+                viewHolder.dotView.postDelayed(() -> showDot(pos, entry), 500L);
             }
         }
     }
