@@ -107,9 +107,9 @@ public class JsBridge {
         dummyDouble("mobbsl");
     }
 
-    public void openWebActivity(String url, String title, Class mClass) {
+    public void openWebActivity(String url, String title, Class activityClass) {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, mClass);
+            Intent intent = new Intent(activity, activityClass);
             dummyDouble("");
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(title)) {
