@@ -110,12 +110,12 @@ public class JsWebBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void navToWithdrawV2(String totalCoins) {
-        if (TextUtils.isEmpty(totalCoins)) {
-            totalCoins = "网页点击" + DecodeTextView.decodeString(HostApp.instance, R.string.common_withdraw);
+    public void navToWithdrawV2(String statistics) {
+        if (TextUtils.isEmpty(statistics)) {
+            statistics = "网页点击" + DecodeTextView.decodeString(HostApp.instance, R.string.common_withdraw);
         }
-        final String finalTotalCoins = totalCoins;
-        runOnActivity(activity -> RewardManager.openWithdrawDialog(activity, finalTotalCoins));
+        final String finalStatistics = statistics;
+        runOnActivity(activity -> RewardManager.openWithdrawDialog(activity, finalStatistics));
     }
 
     /**
