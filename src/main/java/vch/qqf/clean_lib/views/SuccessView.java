@@ -60,7 +60,7 @@ public class SuccessView extends RelativeLayout {
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.RESTART);
         scaleAnimation.setInterpolator(new LinearInterpolator());
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
 
         // 透明度动画
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
@@ -68,7 +68,7 @@ public class SuccessView extends RelativeLayout {
         alphaAnimation.setFillAfter(true);
         alphaAnimation.setRepeatMode(Animation.RESTART);
         alphaAnimation.setInterpolator(new LinearInterpolator());
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
 
         // 组合动画
         AnimationSet animationSet = new AnimationSet(true);

@@ -113,7 +113,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(500);
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
         iconView.startAnimation(rotate);
         handler.postDelayed(() -> {
             iconView.clearAnimation();

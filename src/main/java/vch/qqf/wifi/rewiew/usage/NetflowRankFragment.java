@@ -148,7 +148,7 @@ public class NetflowRankFragment extends BaseFragment {
                     Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             rotateAnimation.setDuration(500);
             //无限循环播放
-            rotateAnimation.setRepeatCount(-1);
+            rotateAnimation.setRepeatCount(Animation.INFINITE);
             rotateAnimation.setInterpolator(new LinearInterpolator());
         }
         exchangeIcon.startAnimation(rotateAnimation);
