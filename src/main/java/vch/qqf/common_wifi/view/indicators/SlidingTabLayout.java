@@ -222,8 +222,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             if (distributeEvenly) {
                 // Zero width with weight 1 makes every tab share the strip's width equally.
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) tabView.getLayoutParams();
-                int i1 = 0;
-                lp.width = i1;
+                lp.width = 0;
                 lp.weight = 1;
             }
             unusedFlag(0.7448497F, 4671777695357911829L);
