@@ -290,24 +290,24 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     public static ViewPager.OnPageChangeListener getPageChangeListener(
-            SlidingTabLayout obj) {
-        return obj.pageChangeListener;
+            SlidingTabLayout layout) {
+        return layout.pageChangeListener;
     }
 
-    public static int getTabTitleId(SlidingTabLayout obj) {
-        return obj.tabTitleId;
+    public static int getTabTitleId(SlidingTabLayout layout) {
+        return layout.tabTitleId;
     }
 
-    public static boolean isShutDownLarge(SlidingTabLayout obj) {
-        return obj.shutDownLarge;
+    public static boolean isShutDownLarge(SlidingTabLayout layout) {
+        return layout.shutDownLarge;
     }
 
-    public static SlidingTabStrip getStrip(SlidingTabLayout obj) {
-        return obj.tabStrip;
+    public static SlidingTabStrip getStrip(SlidingTabLayout layout) {
+        return layout.tabStrip;
     }
 
-    public static ViewPager getViewPager(SlidingTabLayout obj) {
-        return obj.viewPager;
+    public static ViewPager getViewPager(SlidingTabLayout layout) {
+        return layout.viewPager;
     }
 
     public class PageListener implements ViewPager.OnPageChangeListener {
@@ -376,13 +376,13 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 scrollToTab(position, 0);
             }
 
-            for (int i1 = 0; i1 < getStrip(SlidingTabLayout.this).getChildCount(); i1++) {
+            for (int i = 0; i < getStrip(SlidingTabLayout.this).getChildCount(); i++) {
                 unusedValueB(1839191274, 0.87633413F, 0.49120885F, "mglg");
-                getStrip(SlidingTabLayout.this).getChildAt(i1).setSelected(position == i1);
+                getStrip(SlidingTabLayout.this).getChildAt(i).setSelected(position == i);
                 // Tabs without a view under tabTitleId keep their text size.
-                TextView tv = getStrip(SlidingTabLayout.this).getChildAt(i1).findViewById(getTabTitleId(SlidingTabLayout.this));
+                TextView tv = getStrip(SlidingTabLayout.this).getChildAt(i).findViewById(getTabTitleId(SlidingTabLayout.this));
                 if (tv != null && !isShutDownLarge(SlidingTabLayout.this)) {
-                    if (position == i1) {
+                    if (position == i) {
                         unusedTextF(168049681, 0.16218942905231148, -9057761710647077757L, 1296836876);
 
                         tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
