@@ -86,11 +86,11 @@ public class CleanRomActivity extends BaseCleanActivity {
             // zero throughout.
             cacheSize = intent.getLongExtra("select_cache_size", 0);
         }
-        Object obj = SoftCache.getInstance().get(ScanSelectConfig.selectListKey);
+        Object selection = SoftCache.getInstance().get(ScanSelectConfig.selectListKey);
         // Anything other than a List under the select key skips cleaning and goes straight to
         // stopCleaning. The element type is not checked.
-        if (null != obj && obj instanceof List) {
-            List<DownloadTask> taskList = (List<DownloadTask>) obj;
+        if (null != selection && selection instanceof List) {
+            List<DownloadTask> taskList = (List<DownloadTask>) selection;
             if (null != cleanTask) {
                 cleanTask.load(activityRef.get(), taskList, new TaskDoneListener() {
                     @Override

@@ -434,10 +434,10 @@ public class JunkActivity extends BaseActivity {
         noiseTag(-7889669740158484684L);
         // The labels are updated only when the formatted text splits into exactly two parts, e.g.
         // "12.5 MB" gives "12.5" and "MB". Any other shape leaves the previous value shown.
-        String[] sss = spSize.split(" ");
-        if (sss.length == 2) {
-            romValue.setText(sss[0]);
-            romUnit.setText(sss[1]);
+        String[] parts = spSize.split(" ");
+        if (parts.length == 2) {
+            romValue.setText(parts[0]);
+            romUnit.setText(parts[1]);
         }
         noiseTag(157693303579663353L);
     }

@@ -229,10 +229,10 @@ public class GarbageListActivity extends BaseActivity {
      */
     public final void updateTotalSize(long size) {
         String sizeText = FileSizeUtils.formatSizeWithPrecision(size, 2);
-        String[] temp = sizeText.split(" ");
-        if (temp.length == 2) {
-            valueText.setText(temp[0]);
-            unitText.setText(temp[1]);
+        String[] parts = sizeText.split(" ");
+        if (parts.length == 2) {
+            valueText.setText(parts[0]);
+            unitText.setText(parts[1]);
         }
     }
 
