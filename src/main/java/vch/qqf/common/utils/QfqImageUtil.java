@@ -44,12 +44,12 @@ public class QfqImageUtil {
             return;
         }
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
-            int res = QfqResourceUtil.getDrawableId(imageView.getContext(), url);
-            if (res == 0) {
-                res = QfqResourceUtil.getMipmapId(imageView.getContext(), url);
+            int drawableId = QfqResourceUtil.getDrawableId(imageView.getContext(), url);
+            if (drawableId == 0) {
+                drawableId = QfqResourceUtil.getMipmapId(imageView.getContext(), url);
             }
-            if (res != 0) {
-                imageView.setImageResource(res);
+            if (drawableId != 0) {
+                imageView.setImageResource(drawableId);
             }
             return;
         }

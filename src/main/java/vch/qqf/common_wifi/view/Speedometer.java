@@ -139,16 +139,16 @@ public class Speedometer extends View {
         // label "200".
         arcBounds.set(inset, inset, width - inset, width - inset);
         // 文字所在圆的半径
-        float r12 = arcBounds.width() / 2;
-        canvas.drawText("0", arcBounds.left + r12 - getCosOffset(r12, 30) - zeroWidth, arcBounds.top + 4 * r12 / 3 + textHeight, textPaint);
+        float labelRadius = arcBounds.width() / 2;
+        canvas.drawText("0", arcBounds.left + labelRadius - getCosOffset(labelRadius, 30) - zeroWidth, arcBounds.top + 4 * labelRadius / 3 + textHeight, textPaint);
         canvas.drawText("1", arcBounds.left, arcBounds.centerY() + textHeight / 2f, textPaint);
-        canvas.drawText("5", arcBounds.left + r12 - getCosOffset(r12, 30) - zeroWidth, arcBounds.top + 2 * r12 / 3, textPaint);
-        canvas.drawText("10", arcBounds.left + r12 - getCosOffset(r12, 60) - fiftyWidth, arcBounds.top + r12 / 3 - textHeight, textPaint);
+        canvas.drawText("5", arcBounds.left + labelRadius - getCosOffset(labelRadius, 30) - zeroWidth, arcBounds.top + 2 * labelRadius / 3, textPaint);
+        canvas.drawText("10", arcBounds.left + labelRadius - getCosOffset(labelRadius, 60) - fiftyWidth, arcBounds.top + labelRadius / 3 - textHeight, textPaint);
         canvas.drawText("20", arcBounds.centerX(), arcBounds.top + textHeight / 2f, textPaint);
-        canvas.drawText("50", arcBounds.right - r12 + getCosOffset(r12, 60) + fiftyWidth, arcBounds.top + r12 / 3 - textHeight, textPaint);
-        canvas.drawText("100", arcBounds.right - r12 + getCosOffset(r12, 30), arcBounds.top + 2 * r12 / 3, textPaint);
+        canvas.drawText("50", arcBounds.right - labelRadius + getCosOffset(labelRadius, 60) + fiftyWidth, arcBounds.top + labelRadius / 3 - textHeight, textPaint);
+        canvas.drawText("100", arcBounds.right - labelRadius + getCosOffset(labelRadius, 30), arcBounds.top + 2 * labelRadius / 3, textPaint);
         canvas.drawText("150", arcBounds.right, arcBounds.centerY() + textHeight / 2f, textPaint);
-        canvas.drawText("200", arcBounds.right - r12 + getCosOffset(r12, 30), arcBounds.top + 4 * r12 / 3 + textHeight, textPaint);
+        canvas.drawText("200", arcBounds.right - labelRadius + getCosOffset(labelRadius, 30), arcBounds.top + 4 * labelRadius / 3 + textHeight, textPaint);
     }
 
     public final void drawOuterArc(Canvas canvas) {

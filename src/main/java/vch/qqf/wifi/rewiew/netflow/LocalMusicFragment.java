@@ -184,7 +184,7 @@ public class LocalMusicFragment extends BaseFragment {
 
         // Observes the app process lifecycle, not this fragment's. It outlives the view and is
         // removed in onDestroyView.
-        LifecycleObserver temp = new LifecycleObserver() {
+        LifecycleObserver processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -205,8 +205,8 @@ public class LocalMusicFragment extends BaseFragment {
             }
 
         };
-        lifecycleObserver = temp;
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(temp);
+        lifecycleObserver = processObserver;
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         trackEvent(0.07078494828264181, 0.5121908152977707);
     }
 
