@@ -163,11 +163,11 @@ public class AdRouter {
     }
 
     public static void putStrings(Map<String, Object> params, String title, String content) {
-        Map<String, String> str = new HashMap<>();
+        Map<String, String> texts = new HashMap<>();
         getTrackingId();
-        str.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-        str.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        texts.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        texts.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), texts);
     }
 
     public static void putSwitches(Map<String, Object> params, boolean prvPrivacyS, boolean appStoreS, boolean sdkShareS, boolean indexRewarBut,
