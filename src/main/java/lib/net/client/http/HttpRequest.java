@@ -198,30 +198,29 @@ public class HttpRequest {
     }
 
     public void execute(ApiCallback callback) {
-        final ApiCallback cb = callback;
         Request request;
         try {
             request = buildRequest();
         } catch (Exception e) {
-            deliverError(cb, -1, e.getMessage(), null);
+            deliverError(callback, -1, e.getMessage(), null);
             return;
         }
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliverError(cb, -1, e.getMessage(), null);
+                deliverError(callback, -1, e.getMessage(), null);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String text = response.body() == null ? null : response.body().string();
                 if (!response.isSuccessful()) {
-                    deliverError(cb, response.code(), response.message(), text);
+                    deliverError(callback, response.code(), response.message(), text);
                     return;
                 }
                 mainHandler.post(() -> {
-                    if (cb != null) {
-                        cb.handleBody(text);
+                    if (callback != null) {
+                        callback.handleBody(text);
                     }
                 });
             }
