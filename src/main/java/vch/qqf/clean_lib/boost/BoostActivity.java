@@ -328,20 +328,18 @@ public class BoostActivity extends BaseActivity {
             if ("cpu".equals(temperatureState)) {
                 content = "检测到手机";
                 adIcon = R.mipmap.ic_scan_ram_finish_card_cpu;
-                SpannableStringBuilder text1 = new SpannableStringBuilder(content)
+                text = new SpannableStringBuilder(content)
                         .append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("\n给手机降降温吧", new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                text = text1;
                 tvBg = R.drawable.btn_goto_cpu_v2;
                 content = "一键降温";
                 qfqPosId = "cleaner_temp_during_nativefeed";
             } else {
                 content = "删除应用释放存储空间";
                 adIcon = R.mipmap.ic_scan_ram_finish_card_uninstall;
-                SpannableStringBuilder text2 = new SpannableStringBuilder("")
+                text = new SpannableStringBuilder("")
                         .append("深度清理\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append(content, new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                text = text2;
                 tvBg = R.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
                 content = "立即删除";
                 qfqPosId = "cleaner_deep_during_nativefeed";
