@@ -471,14 +471,14 @@ public class JunkActivity extends BaseActivity {
         }
         noiseValue();
 
-        Intent intent1 = new Intent(this, CleanRomActivity.class);
-        intent1.putExtra("no_video", noVideo);
-        intent1.putExtra("select_cache_size",selectedSize);
+        Intent cleanRomIntent = new Intent(this, CleanRomActivity.class);
+        cleanRomIntent.putExtra("no_video", noVideo);
+        cleanRomIntent.putExtra("select_cache_size",selectedSize);
         // 将open_type 传递下去
         if (intent != null && intent.hasExtra("open_type")) {
-            intent1.putExtra("open_type", intent.getStringExtra("open_type"));
+            cleanRomIntent.putExtra("open_type", intent.getStringExtra("open_type"));
         }
-        startActivity(intent1);
+        startActivity(cleanRomIntent);
         // Finished so going back does not return to a list that has already been cleared.
         finish();
     }

@@ -167,10 +167,10 @@ public class GarbageListActivity extends BaseActivity {
         if (AdConfigManager.getInstance().isNativeAdEnabled()) {
             fingerAnimation.setVisibility(View.INVISIBLE);
             speedUpButton.setVisibility(View.INVISIBLE);
-            if (mainHandler2 == null) {
-                mainHandler2 = new Handler(Looper.getMainLooper());
+            if (autoProceedHandler == null) {
+                autoProceedHandler = new Handler(Looper.getMainLooper());
             }
-            mainHandler2.postDelayed(new Runnable() {
+            autoProceedHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     cleanAndProceed();
@@ -197,14 +197,14 @@ public class GarbageListActivity extends BaseActivity {
     /**
      * Static, so the one handler is shared by every instance of this screen.
      */
-    public static Handler mainHandler2;
+    public static Handler autoProceedHandler;
 
     @Override
     public void onDestroy() {
         // Drops the pending auto-proceed so cleanAndProceed cannot run after this screen is
         // destroyed.
-        if (mainHandler2 != null) {
-            mainHandler2.removeCallbacksAndMessages(null);
+        if (autoProceedHandler != null) {
+            autoProceedHandler.removeCallbacksAndMessages(null);
         }
 
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
