@@ -139,13 +139,13 @@ public class AppUsageDetailActivity extends BaseActivity {
                 while (usageEvents.hasNextEvent()) {
                     usageEvents.getNextEvent(event);
 
-                    String packageName1 = event.getPackageName();
+                    String eventPackageName = event.getPackageName();
                     int eventType = event.getEventType();
                     long timestamp = event.getTimeStamp();
 
                     // Label and icon are looked up on the first matching event. If no event
                     // matches, the header gets an empty label and a null icon.
-                    if (packageName1.equals(packageName)) {
+                    if (eventPackageName.equals(packageName)) {
 
                         if (TextUtils.isEmpty(appLabel)) {
                             appLabel = TrafficUtils.getAppLabel(packageManager, packageName);
