@@ -96,16 +96,16 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
 
     public final void startCountAnimation() {
         if (countAnimator == null) {
-            int random = new Random().nextInt(11) + 15;
-            countAnimator = ValueAnimator.ofInt(0, random);
+            int speedUpPercent = new Random().nextInt(11) + 15;
+            countAnimator = ValueAnimator.ofInt(0, speedUpPercent);
             countAnimator.addUpdateListener(this::updatePercent);
             countAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    ((TextView) findViewById(R.id.tvResult1)).setText(String.format(Locale.getDefault(), "已加速%d%%", random));
-                    int random2 = new Random().nextInt(19) + 80;
-                    ((TextView) findViewById(R.id.tvResult2)).setText(String.format(Locale.getDefault(), "网速打败全国%d%%用户", random2));
+                    ((TextView) findViewById(R.id.tvResult1)).setText(String.format(Locale.getDefault(), "已加速%d%%", speedUpPercent));
+                    int beatenPercent = new Random().nextInt(19) + 80;
+                    ((TextView) findViewById(R.id.tvResult2)).setText(String.format(Locale.getDefault(), "网速打败全国%d%%用户", beatenPercent));
                     findViewById(R.id.anim_ripple).setVisibility(View.GONE);
                     findViewById(R.id.ll_speed_up_container).setVisibility(View.GONE);
                     findViewById(R.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
