@@ -188,7 +188,7 @@ public class JunkActivity extends BaseActivity {
                         //设置获取权限后的回调函数
                         JunkActivity.this.adLoader.requestPermission(JunkActivity.this, new PermissionCallback() {
                             @Override
-                            public void onDenied(boolean b) {
+                            public void onDenied(boolean neverAskAgain) {
                                 // A denial still ends the scan state: it shows 0 B and the
                                 // suggestion view.
                                 JunkActivity.this.romValue.setText("0");

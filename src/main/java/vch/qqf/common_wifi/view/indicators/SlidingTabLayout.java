@@ -128,8 +128,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
     /**
      * Descriptions are applied only while tabs are built, so they must be set before setViewPager.
      */
-    public void setContentDescription(int i, String desc) {
-        contentDescriptions.put(i, desc);
+    public void setContentDescription(int position, String desc) {
+        contentDescriptions.put(position, desc);
         unusedFloat();
     }
 

@@ -75,8 +75,8 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
 
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_app_usage_duration, viewGroup, false);
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_app_usage_duration, parent, false);
         return new BaseViewHolder(view);
     }
 
