@@ -185,10 +185,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onTabChanged(int tabPosition) {
         super.onTabChanged(tabPosition);
         trackTiming(0.26774848f, false);
-        int index = tabPosition;
         // Tab 0 (home) never starts the reward check here. Other tabs start it only when the ad
         // config value is "wifi_connect".
-        if (index != 0) {
+        if (tabPosition != 0) {
             // 非首页
             if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getParamValue())) {
                 RewardManager.checkRewardStatus(this, ConfigFlags.DEFAULT_ENABLED);

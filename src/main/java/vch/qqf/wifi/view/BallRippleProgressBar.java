@@ -158,7 +158,6 @@ public class BallRippleProgressBar extends View {
     public final void drawWave(Canvas canvas, Path wavePath, Paint paint, float y, float offset) {
         wavePath.reset();
         clipPath.reset();
-        float endY = y;
 
         // Starting one wavelength to the left keeps x = 0 covered for any shift up to waveLength.
         float x = -waveLength + offset;
@@ -166,9 +165,9 @@ public class BallRippleProgressBar extends View {
         // Each pass adds one full wavelength, a trough then a crest, until past the right edge.
         for (; x < width + waveLength; x += waveLength) {
             // 绘制第一个二次贝塞尔曲线
-            wavePath.quadTo(x + waveLength / 4, endY + waveAmplitude, x + waveLength / 2, endY);
+            wavePath.quadTo(x + waveLength / 4, y + waveAmplitude, x + waveLength / 2, y);
             // 绘制第二个二次贝塞尔曲线
-            wavePath.quadTo(x + waveLength / 4 * 3, endY - waveAmplitude, x + waveLength, endY);
+            wavePath.quadTo(x + waveLength / 4 * 3, y - waveAmplitude, x + waveLength, y);
 
         }
 
