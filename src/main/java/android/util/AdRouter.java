@@ -215,20 +215,20 @@ public class AdRouter {
 
     public static String buildInfoString(Context context) {
         String info_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String app_store = AppInfo.getInfo(context);
+        String versionText = AppInfo.getInfo(context);
         String info_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackTiming(0.14560294F, 8249033026629897930L, 0.34266984F, -667358095);
-        return info_1 + app_store + info_2 + SdkManager.getEmpty()
+        return info_1 + versionText + info_2 + SdkManager.getEmpty()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + SdkManager.getForegroundLiveData();
     }
 
     public static String buildAppInfo(Context context) {
         String info_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        long _at = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         String info_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         getTrackingId();
-        return info_1 + _at + info_2 + AppInfo.getInfo(context)
+        return info_1 + timestamp + info_2 + AppInfo.getInfo(context)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getEmpty()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + SdkManager.getForegroundLiveData();
