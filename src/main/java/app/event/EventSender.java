@@ -11,7 +11,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class EventSender {
 
-    public static EventSender instance;
+    public static volatile EventSender instance;
 
     public EventSender() {
 

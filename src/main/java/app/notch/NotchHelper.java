@@ -18,7 +18,7 @@ import app.notch.util.SystemDimension;
 
 public class NotchHelper {
 
-    public static NotchHelper instance;
+    public static volatile NotchHelper instance;
     public WindowCallback detector;
     public boolean hasNotch;
     public boolean checked;

@@ -1,7 +1,7 @@
 package app.settings;
 
 public class SettingsManager {
-	public static SettingsManager instance;
+	public static volatile SettingsManager instance;
 	public Settings2 settings;
 	
 	/**

@@ -43,7 +43,7 @@ public class WithdrawManager {
     public static final int WITHDRAW_STATE_WECHAT = 1;
     public static final int WITHDRAW_STATE_ALIPAY = 2;
 
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     public int state;
 

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class ShortcutHelper {
 
-    public static ShortcutHelper instance;
+    public static volatile ShortcutHelper instance;
     public Intent pendingIntent;
     public ShortcutCallback listener;
 

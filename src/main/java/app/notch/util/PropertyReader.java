@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import app.sdk.core.StringDecoder;
 
 public class PropertyReader {
-    public static PropertyReader instance;
+    public static volatile PropertyReader instance;
     public static Method lookupMethod;
 
     public PropertyReader() {

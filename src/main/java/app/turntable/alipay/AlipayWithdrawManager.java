@@ -30,7 +30,7 @@ public class AlipayWithdrawManager {
      * Null means not yet known and is treated like false. doWithdraw sets it to TRUE.
      */
     public Boolean zfbAuthed;
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
     public AlipayEveryDayWithdrawModel withdrawConfig;
 
     public AlipayWithdrawManager() {

@@ -166,7 +166,7 @@ public class NotifyPopup {
      */
     public static class NotifyConfig {
 
-        public static NotifyConfig instance;
+        public static volatile NotifyConfig instance;
 
         @DrawableRes
         public int logoRes;

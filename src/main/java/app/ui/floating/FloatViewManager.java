@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
 public class FloatViewManager {
 
     public final String tag;
-    public static FloatViewManager instance;
+    public static volatile FloatViewManager instance;
     public WeakReference<FrameLayout> containerRef;
     public FloatView floatView;
 

@@ -17,7 +17,7 @@ import vch.qqf.wifi.model.NetSpeedBean;
  */
 public class NetSpeedHistory {
 
-    public static NetSpeedHistory instance;
+    public static volatile NetSpeedHistory instance;
     public List<NetSpeedBean> history;
 
     public NetSpeedHistory() {
