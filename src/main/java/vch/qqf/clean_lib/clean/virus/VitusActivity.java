@@ -197,6 +197,10 @@ public class VitusActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (successAnimator != null) {
+            successAnimator.removeAllListeners();
+            successAnimator.cancel();
+        }
         super.onDestroy();
     }
 
