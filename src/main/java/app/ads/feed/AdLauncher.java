@@ -91,8 +91,8 @@ public class AdLauncher implements AdLaunchable {
             handler = new Handler();
             this.openAdActivity(activity, adSourceType, extraParams);
         } else {
-            if (this.listener != null) {
-                this.listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -45,6 +45,12 @@ public class AdBridgeTest {
     }
 
     @Test
+    public void aDialogAdOfAnUnknownTypeAnswersNotShown() {
+        AdBridge.showCustomDialog(activity, 4, "dialog", "10086", "", (success, msg) -> events.add("" + success));
+        assertEquals("[false]", events.toString());
+    }
+
+    @Test
     public void aBannerWithNoAdReportsTheErrorToItsScreen() {
         FrameLayout container = new FrameLayout(activity);
         AdBridge.loadBannerAd(activity, container, "banner", new AdFilter.NativeAdCallback() {
