@@ -201,6 +201,7 @@ public class CsjSplashAdapter extends AdTracker
 
     @Override
     public void fetch(KeyedRequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
+        errorReported = false;
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int acceptedWidth = adInfo.getAdWidth() != 0 ?
                 adInfo.getAdWidth() : DisplayUtil.getScreenWidth(getActivity());

@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import adsdk.base.common.model.error.AdErrorType;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 import app.ads.Ad;
@@ -116,6 +120,28 @@ public class AdFlowsTest {
         assertEquals("loaded", events.get(0));
         assertTrue(events.toString(), events.contains("show"));
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void splashReportsTheErrorOfEachLoad() {
+        CsjSplashAdapter ad = new CsjSplashAdapter(config(), slot("csj_un"), activity);
+        KeyedRequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback = new KeyedRequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>>() {
+            @Override
+            public void onResult(String adId, ValueHolder<CSJSplashAd> holder) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void error(int code, String message) {
+                events.add("error");
+            }
+        };
+        // the SDK's load-fail callback, as on a load with no fill; then the same adapter loads again
+        ad.fetch(callback);
+        ad.reportError(AdErrorType.SPLASH_LOAD_ERROR, new CSJAdError(20001, "no fill"), callback);
+        ad.fetch(callback);
+        ad.reportError(AdErrorType.SPLASH_LOAD_ERROR, new CSJAdError(20001, "no fill"), callback);
+        assertEquals("[error, error]", events.toString());
     }
 
     @Test
