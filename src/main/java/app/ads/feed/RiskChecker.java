@@ -239,8 +239,8 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
                 BiddingEcpmTracker.getInstance(ad).fillEcpmInfoSafely(getSource().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 isDebug();
                 nativeAd.setRewardAdInteractionListener(createInteractionListener(request, ad, callback));
-                // The play-again round reports to its own slot and listener.
-                nativeAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, ad, listener));
+                // The play-again round reports to its own slot, and to the same callback.
+                nativeAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, ad, callback));
                 nativeAd.showRewardVideoAd(getActivity());
             } else {
                 isDebug();
