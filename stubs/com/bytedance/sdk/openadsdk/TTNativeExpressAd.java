@@ -1,4 +1,4 @@
-// Stand-in for the Pangle/GroMore ad SDK: the express (banner) ad is a placeholder view: shown when on screen, clicked on its click.
+// Stand-in for the Pangle/GroMore ad SDK: the express (banner) ad is a placeholder view: rendered at once, shown when on screen, clicked on its click.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -33,6 +33,12 @@ public class TTNativeExpressAd {
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+    }
+
+    public void render() {
+        if (listener != null) {
+            listener.onRenderSuccess(view, view.getWidth(), view.getHeight());
+        }
     }
 
     public View getExpressAdView() {

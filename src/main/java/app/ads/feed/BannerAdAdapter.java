@@ -316,6 +316,7 @@ public class BannerAdAdapter extends AdTracker implements BannerAdLoader {
 
             // 设置不喜欢(dislike) 回调（为广告设置不喜欢弹层监听器）
             expressAd.setDislikeCallback(getActivity(), dislikeListener);
+            expressAd.render();
 
             View adView = expressAd.getExpressAdView();
 
