@@ -24,6 +24,11 @@ public class DownloadHelper {
                     context.getExternalFilesDir(
                             Environment.DIRECTORY_DOWNLOADS), fileName
             );
+            // Keep the file directly inside the downloads folder
+            if (!file.getCanonicalFile().getParentFile().equals(
+                    context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalFile())) {
+                return;
+            }
             // Give up if an existing file cannot be removed
             if (file.exists() && !file.delete()) {
                 constantFloat();
