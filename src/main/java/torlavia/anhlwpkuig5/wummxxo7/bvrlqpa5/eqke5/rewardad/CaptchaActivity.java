@@ -3,6 +3,7 @@ package torlavia.anhlwpkuig5.wummxxo7.bvrlqpa5.eqke5.rewardad;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -98,7 +99,10 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // Only the captcha page's own site loads here: any page here can use the bridge
+                if (isCaptchaOrigin(url)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -177,6 +181,18 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         }
         return false;
+    }
+
+    public final boolean isCaptchaOrigin(String url) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config == null || TextUtils.isEmpty(config.getCaptchaUrl()) || url == null) {
+            return false;
+        }
+        Uri captcha = Uri.parse(config.getCaptchaUrl());
+        Uri target = Uri.parse(url);
+        return TextUtils.equals(captcha.getScheme(), target.getScheme())
+                && captcha.getHost() != null && captcha.getHost().equalsIgnoreCase(target.getHost())
+                && captcha.getPort() == target.getPort();
     }
 
     public void hideRefresh() {
