@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String key, String tag, String msg, String errorCode) {
-        reportEvent(null, key, tag, msg, errorCode);
+        reportEvent(key, tag, null, msg, errorCode);
     }
 
     @Override
