@@ -200,12 +200,9 @@ public class HttpRequester implements ApiClient {
                 } else {
                     final String msg = response.message();
                     String errStr = null;
-                    Response anotherResponse = response.networkResponse();
-                    if (anotherResponse != null) {
-                        ResponseBody body = anotherResponse.body();
-                        if(body != null) {
-                            errStr = body.string();
-                        }
+                    ResponseBody body = response.body();
+                    if(body != null) {
+                        errStr = body.string();
                     }
                     final String errBody = errStr;
                     ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), msg, errBody));
