@@ -187,6 +187,7 @@ public class HttpRequester implements ApiClient {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
                 if(response.isSuccessful()) {
