@@ -1,6 +1,7 @@
 package app.ads.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import adsdk.base.common.model.error.AdErrorType;
+import app.ad.bean.AdConfigResponse;
 import app.ad.bean.AdSlotInfo;
 import app.ad.bean.SplashAdConfig;
 import app.ads.Ad;
@@ -32,6 +37,8 @@ import app.ads.AdLoaderType;
 import app.ads.BannerAdLoader;
 import app.ads.FullScreenAdShowable;
 import app.ads.core.LoadCallback;
+import app.ads.mediation.core.feed.ActivityLauncher;
+import app.ads.sdk.AdSdkManager;
 
 /**
  * Each ad kind through the project's own adapter on the SDK stand-ins: load, show, and the
@@ -229,6 +236,50 @@ public class AdFlowsTest {
         }, false);
         idle();
         assertEquals("[show, reward, close]", events.toString());
+    }
+
+    private AdLoaderType.RewardAdCallback recordErrors() {
+        return new AdLoaderType.RewardAdCallback() {
+            @Override
+            public void onAdShow(String source) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onAdClose(String source) {
+            }
+        };
+    }
+
+    @Test
+    public void rewardTipsGoWhenTheVideoIsNotReady() {
+        AdSdkManager.getInstance().adConfig = new Gson().fromJson(
+                "{\"model\":{\"template\":{\"showRewardVideoTips\":\"\"}}}", AdConfigResponse.class).getModel();
+        try {
+            ActivityLauncher ad = new ActivityLauncher(config(), slot("topon"), activity);
+            ad.submit(new ATRewardVideoAd(activity, "900000001"), recordErrors());
+            idle();
+            assertEquals("[error]", events.toString());
+            assertFalse(ad.rewardTipsDialog.isShowing());
+        } finally {
+            AdSdkManager.getInstance().adConfig = null;
+        }
     }
 
     @Test

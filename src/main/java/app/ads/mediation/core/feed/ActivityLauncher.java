@@ -200,6 +200,9 @@ public   class ActivityLauncher extends AdTracker implements AdLoaderType,AdCont
             rewardVideoAd.setAdListener(createRewardListener(callback));
             rewardVideoAd.show(getActivity());
         } else {
+            if (rewardTipsDialog != null) {
+                rewardTipsDialog.dismiss();
+            }
             fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         getNoneValue();
