@@ -244,10 +244,16 @@ public class RiskChecker extends AdTracker implements AdLoaderType, AdContainerH
                 nativeAd.showRewardVideoAd(getActivity());
             } else {
                 isDebug();
+                if (tipsDialog != null) {
+                    tipsDialog.dismiss();
+                }
                 AdErrorType errorCode = AdErrorType.REWARD_VIDEO_NOT_READY;
                 fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             }
         } else {
+            if (tipsDialog != null) {
+                tipsDialog.dismiss();
+            }
             AdErrorType errorCode = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             isDebug();
             fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);

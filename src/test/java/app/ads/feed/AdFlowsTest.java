@@ -277,6 +277,11 @@ public class AdFlowsTest {
             idle();
             assertEquals("[error]", events.toString());
             assertFalse(ad.rewardTipsDialog.isShowing());
+            RiskChecker csj = new RiskChecker(config(), slot("csj_un"), activity);
+            csj.submit(new ValueHolder<>(), recordErrors());
+            idle();
+            assertEquals("[error, error]", events.toString());
+            assertFalse(csj.tipsDialog.isShowing());
         } finally {
             AdSdkManager.getInstance().adConfig = null;
         }
