@@ -159,7 +159,7 @@ public class ModuleManager {
                 }
 
                 if (config.isSupportPreloading()) {
-                    module.attachFragment(context, selectedIndex != i);
+                    module.attachFragment(context, System.identityHashCode(config) != selectedId);
                 }
             }
         }

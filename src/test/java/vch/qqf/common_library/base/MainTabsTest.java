@@ -117,6 +117,19 @@ public class MainTabsTest {
         assertSame(activity.modulePager.getModule(0), activity.getCurrentPage());
     }
 
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStaysHidden() {
+        RemoteConfig config = new Gson().fromJson(NAV.replace("\"defaultIndex\":0", "\"defaultIndex\":2")
+                .replace("\"url\":\"audit/about\"", "\"url\":\"audit/about\",\"supportPreloading\":1"), RemoteConfig.class);
+        ModuleManager.getInstance().bottomNavigation = config.getBottomNavigationList();
+        TabsActivity activity = Robolectric.buildActivity(TabsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, activity.modulePager.getCurPageIndex());
+        assertTrue(activity.modulePager.getModule(0).getFragment().isHidden());
+        assertFalse(activity.modulePager.getModule(1).getFragment().isHidden());
+    }
+
     private static void assertSame(Object expected, Object actual) {
         org.junit.Assert.assertSame(expected, actual);
     }
