@@ -74,6 +74,9 @@ public class NativeFeedAdView extends FrameLayout {
         attributes.recycle();
 
         //加载布局
+        if (layoutId == 0) {
+            return;
+        }
         LayoutInflater.from(context).inflate(layoutId, this);
 
         if (padding > 0) {
