@@ -165,7 +165,7 @@ public class TabLayout2 extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String bg = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(bg));
+                        setBackgroundColor(safeParseColor(bg));
                     }
                 }
             }

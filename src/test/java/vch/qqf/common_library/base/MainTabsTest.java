@@ -130,6 +130,16 @@ public class MainTabsTest {
         assertFalse(activity.modulePager.getModule(1).getFragment().isHidden());
     }
 
+    @Test
+    public void aTabThatTurnsClippingOffWithoutAColourStillBuildsTheBar() {
+        RemoteConfig config = new Gson().fromJson(NAV.replace("\"url\":\"audit/about\"", "\"url\":\"audit/about\",\"ext\":{\"\":false}"), RemoteConfig.class);
+        ModuleManager.getInstance().bottomNavigation = config.getBottomNavigationList();
+        TabsActivity activity = Robolectric.buildActivity(TabsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, activity.modulePager.getBottomTabView().getChildCount());
+    }
+
     private static void assertSame(Object expected, Object actual) {
         org.junit.Assert.assertSame(expected, actual);
     }
