@@ -31,6 +31,7 @@ public class SplashLauncher {
         // The ad page is shown at most once every ten minutes
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 600000) {
             openAd(activity);
+            lastShowTime = System.currentTimeMillis();
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
             CheckInActivity.openPage(activity);
         }

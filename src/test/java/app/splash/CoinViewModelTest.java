@@ -45,6 +45,17 @@ public class CoinViewModelTest extends ServerTestBase {
     }
 
     @Test
+    public void theAdPageShowsOnceInTenMinutesThenTheCheckInPageOpens() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinConfig config = new Gson().fromJson("{\"firstStatus\":1,\"checkinIsOpen\":true,\"checkinRemain\":1}", CheckinConfig.class);
+        SplashLauncher launcher = new SplashLauncher();
+        launcher.handleConfig(activity, config);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        launcher.handleConfig(activity, config);
+        assertEquals(CheckInActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void failedRewardClaimAnswersFalseAndCheckInConfigEndsLoading() throws Exception {
         Boolean[] claimed = {null};
         CoinViewModel.getInstance().claimReward(1, "com.example.app", ok -> claimed[0] = ok);
