@@ -18,8 +18,8 @@ public class ToastUtil {
             if (toast == null) {
                 toast = Toast.makeText(context, message, duration);
                 checkState(1361970779);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(message);
             toast.show();
         } catch (Exception e) {

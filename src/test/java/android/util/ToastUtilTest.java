@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screens' toast helper: a message from a worker thread is shown on the main thread; no text, no toast. */
+/** The screens' toast helper: a message from a worker thread is shown on the main thread; no text, no toast; each toast at its own place. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastUtilTest {
 
@@ -41,5 +41,15 @@ public class ToastUtilTest {
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+    }
+
+    @Test
+    public void centerToastAfterABottomOneShowsCentered() {
+        Application app = RuntimeEnvironment.getApplication();
+        ToastUtil.showBottomToast(app, "已是最新版本");
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
+        ToastUtil.showShortToast(app, "已复制");
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+        assertEquals(0, ShadowToast.getLatestToast().getYOffset());
     }
 }
