@@ -84,7 +84,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        builder.setSpan(new RelativeSizeSpan(1.8F), 2, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= endIndex) {
+            builder.setSpan(new RelativeSizeSpan(1.8F), 2, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
 
         // 立即开
