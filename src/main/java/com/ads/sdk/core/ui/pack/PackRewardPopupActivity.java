@@ -82,6 +82,8 @@ public abstract class PackRewardPopupActivity extends SplashAdActivity implement
                         isFeatureOn(3525125972674673385L, "", -717039283, 2627326554981930005L);
                         handleState(closeExitUrl);
                     }
+                } else {
+                    jumpToDetail();
                 }
             }
         }
