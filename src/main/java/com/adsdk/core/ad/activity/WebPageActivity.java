@@ -367,8 +367,8 @@ public class WebPageActivity extends OrientationLockActivity implements Activity
     public final void restoreState(@Nullable Bundle bundle) {
         String config = null;
         if (bundle != null) {
-            config = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            pageUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
