@@ -151,8 +151,8 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     public final void restoreState(@Nullable Bundle savedInstanceState) {
         String config;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             config = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
