@@ -209,8 +209,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         Bundle bundle = getArguments();
         String pageConfigJson;
         if (null != savedInstanceState){
-            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[] {}, new byte[] {}), bundle.getString(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[] {}, new byte[] {}), bundle.getString(StringDecoder.decode(new byte[] {}, new byte[] {})));
         } else {
             pageConfigJson = bundle.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
             pageUrl = bundle.getString(StringDecoder.decode(new byte[] {}, new byte[] {}));
