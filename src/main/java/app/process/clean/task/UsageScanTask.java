@@ -60,7 +60,7 @@ public class UsageScanTask extends ScanTask {
 			}
 			int systemFlag = applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM;
 			processItem.icon = applicationInfo.loadIcon(packageManager);
-			applicationInfo.loadLabel(packageManager).toString();
+			processItem.name = applicationInfo.loadLabel(packageManager).toString();
 			StorageStats stats = null;
 			try {
 				stats = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, packName, Process.myUserHandle());

@@ -63,6 +63,7 @@ public class ProcessScanTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.flags = flags;
+        info.applicationInfo.nonLocalizedLabel = pkg.substring(pkg.lastIndexOf('.') + 1);
         info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
@@ -122,6 +123,7 @@ public class ProcessScanTest {
         task.run();
         // An app without cache is neither reported nor stopped.
         assertEquals(Arrays.asList("com.example.music=5000/5000", "end"), found);
+        assertEquals("music", task.results.get(0).name);
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals("com.example.music", shadowOf(am).getBackgroundPackage());
     }
