@@ -58,7 +58,7 @@ public class UsageScanTask extends ScanTask {
 			if (applicationInfo == null) {
 				continue;
 			}
-			int systemFlag = applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM;
+			processItem.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
 			processItem.icon = applicationInfo.loadIcon(packageManager);
 			processItem.name = applicationInfo.loadLabel(packageManager).toString();
 			StorageStats stats = null;

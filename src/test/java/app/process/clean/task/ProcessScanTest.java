@@ -93,7 +93,7 @@ public class ProcessScanTest {
 
     @Test
     public void usageScanStopsRecentAppsThatHoldCache() {
-        install("com.example.music", 0);
+        install("com.example.music", ApplicationInfo.FLAG_SYSTEM);
         install("com.example.notes", 0);
         cache("com.example.music", 5000);
         cache("com.example.notes", 0);
@@ -124,6 +124,7 @@ public class ProcessScanTest {
         // An app without cache is neither reported nor stopped.
         assertEquals(Arrays.asList("com.example.music=5000/5000", "end"), found);
         assertEquals("music", task.results.get(0).name);
+        assertTrue(task.results.get(0).system);
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals("com.example.music", shadowOf(am).getBackgroundPackage());
     }
