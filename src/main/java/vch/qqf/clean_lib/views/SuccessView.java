@@ -23,6 +23,7 @@ public class SuccessView extends RelativeLayout {
     public View ripple2;
     public AnimationSet ripple1Set;
     public AnimationSet ripple2Set;
+    private final Runnable ripple2Start = this::startRipple2;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -83,7 +84,7 @@ public class SuccessView extends RelativeLayout {
         ripple1.startAnimation(ripple1Set);
         // The second ring starts 500 ms later, a quarter of the 2 s loop, so the two rings stay
         // out of phase.
-        postDelayed(this::startRipple2, 500);
+        postDelayed(ripple2Start, 500);
     }
 
     private void startRipple2() {
@@ -95,6 +96,7 @@ public class SuccessView extends RelativeLayout {
      * The null checks let this run before startRipples has created the sets.
      */
     public void stopAnimations() {
+        removeCallbacks(ripple2Start);
         if (ripple1Set != null) ripple1Set.cancel();
         if (ripple2Set != null) ripple2Set.cancel();
         if (ripple1 != null) ripple1.clearAnimation();
