@@ -20,13 +20,10 @@ public class DownloadHelper {
             Uri uri = Uri.parse(downloadUrl);
             constantFloat();
             String fileName = uri.getLastPathSegment();
-            File file = new File(
-                    context.getExternalFilesDir(
-                            Environment.DIRECTORY_DOWNLOADS), fileName
-            );
+            File folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(folder, fileName);
             // Keep the file directly inside the downloads folder
-            if (!file.getCanonicalFile().getParentFile().equals(
-                    context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalFile())) {
+            if (!file.getCanonicalFile().getParentFile().equals(folder.getCanonicalFile())) {
                 return;
             }
             // Give up if an existing file cannot be removed
