@@ -138,8 +138,12 @@ public class HttpRequester implements ApiClient {
         }
         builder = new HttpUrl.Builder()
                 .scheme(oldUrl.scheme())
+                .encodedUsername(oldUrl.encodedUsername())
+                .encodedPassword(oldUrl.encodedPassword())
                 .host(oldUrl.host())
-                .port(oldUrl.port());
+                .port(oldUrl.port())
+                .encodedQuery(oldUrl.encodedQuery())
+                .encodedFragment(oldUrl.encodedFragment());
         for (String segment : oldUrl.pathSegments()) {
             builder.addPathSegment(segment);
         }

@@ -8,10 +8,15 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import app.network.sdk.ResultCallback;
 import stub.server.ServerTestBase;
 
-/** The raw requests to the app's server: a failed answer comes back with its code and its body. */
+/**
+ * The raw requests to the app's server: a failed answer comes back with its code and its body, and
+ * params are added to the address's own query.
+ */
 public class HttpRequesterTest extends ServerTestBase {
 
     @Test
@@ -35,5 +40,13 @@ public class HttpRequesterTest extends ServerTestBase {
         assertTrue(got.get(0), got.get(0).startsWith("500 {"));
         assertTrue(got.get(0), got.get(0).contains("down"));
         assertEquals(1, got.size());
+    }
+
+    @Test
+    public void paramsJoinTheQueryTheAddressAlreadyHas() throws Exception {
+        server.on("lookup", request -> request.param("kept") + "," + request.param("added"));
+        JSONObject params = new JSONObject().put("added", "2");
+
+        assertEquals("1,2", new HttpRequester().buildRequest(server.url() + "lookup?kept=1", params));
     }
 }
