@@ -57,6 +57,9 @@ public class AdLauncher implements AdLaunchable {
                 }, during * 1000);
 
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFail(e.getMessage());
+                }
             }
         } else if (adSource == 2) {
             try {

@@ -36,6 +36,7 @@ import app.ads.AdLoader;
 import app.ads.AdLoaderType;
 import app.ads.BannerAdLoader;
 import app.ads.FullScreenAdShowable;
+import app.ads.base.core.AdLaunchable;
 import app.ads.core.LoadCallback;
 import app.ads.mediation.core.feed.ActivityLauncher;
 import app.ads.sdk.AdSdkManager;
@@ -343,5 +344,25 @@ public class AdFlowsTest {
         });
         idle();
         assertEquals("[show, dismiss]", events.toString());
+    }
+
+    private AdLaunchable.Callback recordLaunch() {
+        return new AdLaunchable.Callback() {
+            @Override
+            public void onFail(String message) {
+                events.add("fail");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        };
+    }
+
+    @Test
+    public void aDialogAdWithParamsItCannotReadReportsTheFailure() {
+        new AdLauncher().requestAd(activity, 1, "", recordLaunch());
+        assertEquals("[fail]", events.toString());
     }
 }
