@@ -83,6 +83,9 @@ public class AdLauncher implements AdLaunchable {
                     }
                 }, during * 1000);
             } catch (Exception ex) {
+                if (listener != null) {
+                    listener.onFail(ex.getMessage());
+                }
             }
         }
     }

@@ -363,6 +363,7 @@ public class AdFlowsTest {
     @Test
     public void aDialogAdWithParamsItCannotReadReportsTheFailure() {
         new AdLauncher().requestAd(activity, 1, "", recordLaunch());
-        assertEquals("[fail]", events.toString());
+        new AdLauncher().requestAd(activity, 2, "{", recordLaunch());
+        assertEquals("[fail, fail]", events.toString());
     }
 }
