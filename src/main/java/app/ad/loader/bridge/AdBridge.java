@@ -1140,8 +1140,8 @@ public class AdBridge {
 
     public static void loadReward(final Activity activity, String interfaceCode, int type, String userId, final RewardListener rewardListener) {
         AdLoadTracker ad;
-        if (!TextUtils.isEmpty(interfaceCode) && AdBridge.rewardAds.containsKey(interfaceCode)) {
-            ad = AdBridge.rewardAds.get(interfaceCode);
+        if (!TextUtils.isEmpty(interfaceCode) && AdBridge.rewardAds.containsKey(activity.getClass().getName() + interfaceCode)) {
+            ad = AdBridge.rewardAds.get(activity.getClass().getName() + interfaceCode);
         } else {
             //没有缓存的广告则创建广告
             ad = AdManager.createRewardAd();

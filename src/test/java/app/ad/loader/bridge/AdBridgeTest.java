@@ -20,6 +20,7 @@ import ad.callback.AdRequestConfig;
 import app.ads.AdFilter;
 import app.ads.feed.KeyedRequestQueue;
 import app.ads.sdk.AdSdkManager;
+import app.ads.sdk.core.AdLoadTracker;
 
 /** The static ad API a screen calls: with no ad to be had, the screen still hears back. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +71,25 @@ public class AdBridgeTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[error 404]", events.toString());
+    }
+
+    @Test
+    public void aRewardAdLoadedBeforeOnTheScreenIsUsedAgainForItsCode() {
+        // what an earlier loadReward of this screen and code left in the cache
+        String code = "home_fragment_pack_reward";
+        AdBridge.rewardAds.clear();
+        AdBridge.rewardAds.put(activity.getClass().getName() + code, new AdLoadTracker() {
+            @Override
+            public void login(Activity activity, int loginType, String source, LoginCallback callback) {
+                events.add("cached ad");
+            }
+
+            @Override
+            public void logout() {
+            }
+        });
+        AdBridge.loadReward(activity, code, 1, "user", null);
+        AdBridge.rewardAds.clear();
+        assertEquals("[cached ad]", events.toString());
     }
 }
