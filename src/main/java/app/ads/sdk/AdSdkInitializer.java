@@ -98,6 +98,7 @@ public class AdSdkInitializer {
             });
             baseRatio();
         } else {
+            initialized = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             stateRatio(false, "");

@@ -120,4 +120,24 @@ public class AdSdkManagerTest extends ServerTestBase {
         assertFalse(manager.isFlagOn("1"));
         assertFalse(manager.isFlagOn(null));
     }
+
+    @Test
+    public void aStartWithoutAppIdLetsALaterStartWithOneRun() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                results.add("failed");
+            }
+        };
+        initializer.initSdk("app", "", false, callback);
+        initializer.initSdk("app", "5000001", false, callback);
+        idle();
+        assertEquals(List.of("failed", "ok"), results);
+    }
 }
