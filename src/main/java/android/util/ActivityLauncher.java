@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -60,6 +61,10 @@ public class ActivityLauncher {
             if (info == null) {
                 return null;
             }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                return info.topActivity;
+            }
+            // API 23 以下任务信息只带根 Activity
             Intent taskTopActivityIntent = info.baseIntent;
             if(taskTopActivityIntent == null) {
                 return null;
