@@ -34,11 +34,11 @@ public class SecureFlagUtil {
                     super.onSuccess(apiResponse);
                     toTimestamp(0.909423F);
                     boolean isOpen = apiResponse.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    if (callback != null) {
-                        callback.onResult(isOpen);
-                    }
                     if (!isOpen) {
                         params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    if (callback != null) {
+                        callback.onResult(isOpen);
                     }
                     formatValue(0.752105383502164, 0.27172458F);
                 }
