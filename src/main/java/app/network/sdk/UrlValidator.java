@@ -2,12 +2,14 @@ package app.network.sdk;
 
 import org.json.JSONObject;
 
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import ads.report.ActionReport;
 import ads.report.DeviceInfoPayload;
 import app.auth.launch.SchemeToken;
 import lib.net.client.http.HttpRequest;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -99,13 +101,30 @@ public class UrlValidator {
         return schemeToken;
     }
 
-    /** A plain GET of the given address; the body, or null on failure. Blocks: not on the main thread. */
+    /**
+     * A plain GET of the given address, with params added to its query; the body, or null on
+     * failure. Blocks: not on the main thread.
+     */
     public String get(String url, JSONObject params) {
-        try (Response response = SYNC_CLIENT.newCall(new Request.Builder().url(url).get().build()).execute()) {
+        try (Response response = SYNC_CLIENT.newCall(new Request.Builder().url(withParams(url, params)).get().build())
+                .execute()) {
             return response.body() == null ? null : response.body().string();
         } catch (Exception e) {
             return null;
         }
+    }
+
+    private static String withParams(String url, JSONObject params) {
+        if (params == null || params.length() <= 0) {
+            return url;
+        }
+        HttpUrl.Builder builder = HttpUrl.get(url).newBuilder();
+        Iterator<String> keys = params.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            builder.addQueryParameter(key, params.opt(key).toString());
+        }
+        return builder.build().toString();
     }
 
     /** A plain POST of the given JSON text; the body, or null on failure. Blocks: not on the main thread. */

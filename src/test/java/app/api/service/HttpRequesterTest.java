@@ -11,11 +11,12 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.network.sdk.ResultCallback;
+import app.network.sdk.UrlValidator;
 import stub.server.ServerTestBase;
 
 /**
  * The raw requests to the app's server: a failed answer comes back with its code and its body, and
- * params are added to the address's own query.
+ * params are added to the address's own query (also by UrlValidator's blocking GET).
  */
 public class HttpRequesterTest extends ServerTestBase {
 
@@ -48,5 +49,13 @@ public class HttpRequesterTest extends ServerTestBase {
         JSONObject params = new JSONObject().put("added", "2");
 
         assertEquals("1,2", new HttpRequester().buildRequest(server.url() + "lookup?kept=1", params));
+    }
+
+    @Test
+    public void theBlockingGetSendsItsParams() throws Exception {
+        server.on("lookup", request -> request.param("kept") + "," + request.param("added"));
+        JSONObject params = new JSONObject().put("added", "2");
+
+        assertEquals("1,2", UrlValidator.getDelegate().get(server.url() + "lookup?kept=1", params));
     }
 }
