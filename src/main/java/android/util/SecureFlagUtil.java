@@ -47,11 +47,11 @@ public class SecureFlagUtil {
                 public void onError(int errorCode, String msg, String extMsg) {
                     super.onError(errorCode, msg, extMsg);
                     formatValue(0.5585929607679301, 0.71881795F);
+                    // 接口失败
+                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         callback.onResult(false);
                     }
-                    // 接口失败
-                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 public static long toTimestamp(float value) {

@@ -51,4 +51,10 @@ public class SecureFlagUtilTest extends ServerTestBase {
         server.on("", request -> server.ok(new JsonObject()));
         assertTrue(secureWhenTold());
     }
+
+    @Test
+    public void aFailedRequestSetsTheFlagBeforeTheCallback() throws Exception {
+        // the server answers the unregistered path with status 404
+        assertTrue(secureWhenTold());
+    }
 }
