@@ -32,6 +32,10 @@ public class AdLauncher implements AdLaunchable {
         if (listener != null){
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     public void openAdActivity(Activity activity, int adSource, String extra) {

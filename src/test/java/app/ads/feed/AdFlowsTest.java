@@ -366,4 +366,12 @@ public class AdFlowsTest {
         new AdLauncher().requestAd(activity, 2, "{", recordLaunch());
         assertEquals("[fail, fail]", events.toString());
     }
+
+    @Test
+    public void aDestroyedDialogAdLoadsNoAdLater() {
+        AdLauncher launcher = new AdLauncher();
+        launcher.requestAd(activity, 1, "{\"\":{}}", recordLaunch());
+        launcher.destroy();
+        assertEquals(java.time.Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
 }
