@@ -401,7 +401,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
         traceBool(321520398122334522L, 0.36069703F, false);
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
