@@ -155,4 +155,18 @@ public class ColdStartTest extends ServerTestBase {
         assertEquals(server.account.uid, SdkManager.getInstance().getAccount().getId());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /**
+     * The progress ending with no data and no splash config (a start without internet) tries no
+     * reload and shows the load error.
+     */
+    @Test
+    public void progressEndWithoutConfigShowsTheLoadError() {
+        SplashManager.getInstance().config = null;
+        app.main.sdk.ui.splash.SplashActivity page = (app.main.sdk.ui.splash.SplashActivity) splash;
+        page.startProgressAnimation();
+        page.progressAnimator.end();
+        assertEquals(0, page.retryCount);
+        assertEquals(View.VISIBLE, page.statusText.getVisibility());
+    }
 }

@@ -588,7 +588,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 record("", true, -5357324827891972848L);
-                if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (SplashManager.getInstance().getConfig() != null
+                        && retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                     retryCount++;
                     startSplash(true);
                     record("", false, 23364463468934091L);
