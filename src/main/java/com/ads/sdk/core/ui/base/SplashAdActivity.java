@@ -51,6 +51,7 @@ public abstract class SplashAdActivity extends OrientationLockActivity {
         if (adView != null) {
             adView.release();
         }
+        CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
         traceLoad(-1730243565, false);
     }
 
