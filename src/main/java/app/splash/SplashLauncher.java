@@ -103,7 +103,8 @@ public class SplashLauncher {
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                                     }
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                                        if (!redirect) {
+                                        // with auto-eject and no countdown the check-in page opens below instead
+                                        if (!redirect && !(config.isAutoEjectWindow() && config.getCheckinCountdown() == 0)) {
                                             CheckInActivity.openPage(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
