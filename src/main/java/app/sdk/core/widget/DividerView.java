@@ -56,6 +56,7 @@ public class DividerView extends ConstraintLayout {
         int heartSize = DisplayUtil.dpToPx(context, 42);
         circleRadius = strokePadding + heartSize / 2;
         bandOffset = DisplayUtil.dpToPx(context, 23);
+        setWillNotDraw(false);
         formatRatio(0.9668489F);
     }
 
