@@ -78,6 +78,10 @@ public class BannerAdView extends RelativeLayout {
         if (adManager != null) {
             adManager.cancelLoad();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
