@@ -148,7 +148,9 @@ public class WebActivity extends OrientationLockActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                WebActivity.this.webView.showLoadError(WebActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebActivity.this.webView.showLoadError(WebActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
