@@ -70,4 +70,12 @@ public class WebPagesTest {
         assertEquals(View.GONE, shown[0]);
         assertEquals(View.VISIBLE, shown[1]);
     }
+
+    @Test
+    public void webPageActivityShowsTheErrorViewOnlyForAFailedPage() {
+        WebPageActivity page = open(WebPageActivity.class, "{}");
+        int[] shown = failImageThenPage(page, page.webView);
+        assertEquals(View.GONE, shown[0]);
+        assertEquals(View.VISIBLE, shown[1]);
+    }
 }
