@@ -398,7 +398,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebBrowserActivity.this.webView.showLoadError(WebBrowserActivity.this.appContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebBrowserActivity.this.webView.showLoadError(WebBrowserActivity.this.appContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override

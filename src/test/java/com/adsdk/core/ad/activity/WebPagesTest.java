@@ -78,4 +78,12 @@ public class WebPagesTest {
         assertEquals(View.GONE, shown[0]);
         assertEquals(View.VISIBLE, shown[1]);
     }
+
+    @Test
+    public void webBrowserActivityShowsTheErrorViewOnlyForAFailedPage() {
+        WebBrowserActivity page = open(WebBrowserActivity.class, "{}");
+        int[] shown = failImageThenPage(page, page.webView.getView());
+        assertEquals(View.GONE, shown[0]);
+        assertEquals(View.VISIBLE, shown[1]);
+    }
 }
