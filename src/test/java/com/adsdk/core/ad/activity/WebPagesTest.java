@@ -2,6 +2,7 @@ package com.adsdk.core.ad.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -85,5 +86,20 @@ public class WebPagesTest {
         int[] shown = failImageThenPage(page, page.webView.getView());
         assertEquals(View.GONE, shown[0]);
         assertEquals(View.VISIBLE, shown[1]);
+    }
+
+    /** Presses volume up, then back; whether each key was taken, and whether the page ran a script for volume. */
+    private static void assertOnlyBackIsIntercepted(Activity page, WebView view) {
+        String loaded = shadowOf(view).getLastLoadedUrl();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(loaded, shadowOf(view).getLastLoadedUrl());
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void webBrowserActivityInterceptsOnlyTheBackKey() {
+        WebBrowserActivity page = open(WebBrowserActivity.class, INTERCEPTING);
+        assertOnlyBackIsIntercepted(page, page.webView.getView());
     }
 }
