@@ -102,4 +102,10 @@ public class WebPagesTest {
         WebBrowserActivity page = open(WebBrowserActivity.class, INTERCEPTING);
         assertOnlyBackIsIntercepted(page, page.webView.getView());
     }
+
+    @Test
+    public void webPageActivityInterceptsOnlyTheBackKey() {
+        WebPageActivity page = open(WebPageActivity.class, INTERCEPTING);
+        assertOnlyBackIsIntercepted(page, page.webView);
+    }
 }
