@@ -699,7 +699,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         if (AdPolicyUtils.isNullOrEmpty(cString)) {
             return UrlBuilder.baseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {});
         } else {
-            return pageUrl;
+            return cString;
         }
     }
 

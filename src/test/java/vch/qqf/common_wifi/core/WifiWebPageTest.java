@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 
 import app.netflow.js.NetflowBridge;
+import app.webview.fragment.WebViewFragment;
+import com.tencent.mmkv.MMKV;
 import app.usage.WifiScanManager;
 import wifitest.ShadowNetworkStatsManager;
 import wifitest.Tabs;
@@ -47,6 +49,7 @@ public class WifiWebPageTest {
     public void tearDown() {
         Tabs.reset();
         ShadowNetworkStatsManager.clear();
+        MMKV.defaultMMKV().removeValueForKey(WebViewFragment.URL_CACHE_KEY);
     }
 
     private static void scan() {
@@ -112,5 +115,13 @@ public class WifiWebPageTest {
         assertEquals("4.00MB", days.get(0).getAsJsonObject().get("formatWifi").getAsString());
         assertEquals("-1.00MB", days.get(0).getAsJsonObject().get("offsetWifi").getAsString());
         assertEquals("5.00MB", days.get(1).getAsJsonObject().get("formatWifi").getAsString());
+    }
+
+    @Test
+    public void withoutAnAddressOfItsOwnTheTabOpensTheOneAnEarlierPageLeft() {
+        MMKV.defaultMMKV().encode(WebViewFragment.URL_CACHE_KEY, "https://wifi.example/earlier");
+        WifiWebFragment tab = Tabs.open("WIFI_WEB", "https://wifi.example/home");
+        tab.loadPage(); // as the user info's arrival does
+        assertEquals("https://wifi.example/earlier", shadowOf(tab.getWebView().getView()).getLastLoadedUrl());
     }
 }
