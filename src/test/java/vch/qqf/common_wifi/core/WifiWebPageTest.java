@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +12,14 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -123,5 +129,16 @@ public class WifiWebPageTest {
         WifiWebFragment tab = Tabs.open("WIFI_WEB", "https://wifi.example/home");
         tab.loadPage(); // as the user info's arrival does
         assertEquals("https://wifi.example/earlier", shadowOf(tab.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void closingTheTabUnregistersItsBroadcastReceivers() throws Exception {
+        WifiWebFragment tab = Tabs.open("WIFI_WEB", "https://wifi.example/home");
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        assertTrue(registered.containsKey(tab.downloadReceiver) && registered.containsKey(tab.wxShareReceiver));
+        Tabs.reset();
+        assertFalse(registered.containsKey(tab.downloadReceiver) || registered.containsKey(tab.wxShareReceiver));
     }
 }
