@@ -525,7 +525,9 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                 @Override
                 public void onReceivedError(WebView webView, WebResourceRequest resourceRequest, WebResourceError resourceError) {
                     super.onReceivedError(webView, resourceRequest, resourceError);
-                    WebViewFragment.this.webView.showLoadError(activity, resourceError.getErrorCode(), resourceRequest.getUrl().toString());
+                    if (resourceRequest.isForMainFrame()) {
+                        WebViewFragment.this.webView.showLoadError(activity, resourceError.getErrorCode(), resourceRequest.getUrl().toString());
+                    }
                 }
 
                 @Override

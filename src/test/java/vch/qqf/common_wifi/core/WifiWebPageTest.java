@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 
 import app.netflow.js.NetflowBridge;
+import com.adsdk.core.ad.activity.WebPagesTest;
 import app.webview.fragment.WebViewFragment;
 import com.tencent.mmkv.MMKV;
 import app.usage.WifiScanManager;
@@ -140,5 +142,13 @@ public class WifiWebPageTest {
         assertTrue(registered.containsKey(tab.downloadReceiver) && registered.containsKey(tab.wxShareReceiver));
         Tabs.reset();
         assertFalse(registered.containsKey(tab.downloadReceiver) || registered.containsKey(tab.wxShareReceiver));
+    }
+
+    @Test
+    public void theTabShowsTheErrorViewOnlyForAFailedPage() {
+        WifiWebFragment tab = Tabs.open("WIFI_WEB", "https://wifi.example/home");
+        int[] shown = WebPagesTest.failImageThenPage(tab.requireActivity(), tab.getWebView().getView());
+        assertEquals(View.GONE, shown[0]);
+        assertEquals(View.VISIBLE, shown[1]);
     }
 }

@@ -56,7 +56,7 @@ public class WebPagesTest {
     };
 
     /** Reports a failed image, then a failed page, as the system WebView does; the error view's visibility after each. */
-    private static int[] failImageThenPage(Activity page, WebView view) {
+    public static int[] failImageThenPage(Activity page, WebView view) {
         View errorView = page.findViewById(R.id.netErrorView);
         shadowOf(view).getWebViewClient().onReceivedError(view, request("http://127.0.0.1:8707/a.png", false), OFFLINE);
         int afterImage = errorView.getVisibility();
