@@ -58,9 +58,9 @@ public class WebPagesTest {
     /** Reports a failed image, then a failed page, as the system WebView does; the error view's visibility after each. */
     public static int[] failImageThenPage(Activity page, WebView view) {
         View errorView = page.findViewById(R.id.netErrorView);
-        shadowOf(view).getWebViewClient().onReceivedError(view, request("http://127.0.0.1:8707/a.png", false), OFFLINE);
+        shadowOf(view).getWebViewClient().onReceivedError(view, request("https://example.com/a.png", false), OFFLINE);
         int afterImage = errorView.getVisibility();
-        shadowOf(view).getWebViewClient().onReceivedError(view, request("http://127.0.0.1:8707/h5", true), OFFLINE);
+        shadowOf(view).getWebViewClient().onReceivedError(view, request("https://example.com/h5", true), OFFLINE);
         return new int[] {afterImage, errorView.getVisibility()};
     }
 
