@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -147,8 +146,6 @@ public class WifiWebPageTest {
     @Test
     public void theTabShowsTheErrorViewOnlyForAFailedPage() {
         WifiWebFragment tab = Tabs.open("WIFI_WEB", "https://wifi.example/home");
-        int[] shown = WebPagesTest.failImageThenPage(tab.requireActivity(), tab.getWebView().getView());
-        assertEquals(View.GONE, shown[0]);
-        assertEquals(View.VISIBLE, shown[1]);
+        WebPagesTest.assertErrorViewOnlyForAFailedPage(tab.requireActivity(), tab.getWebView().getView());
     }
 }

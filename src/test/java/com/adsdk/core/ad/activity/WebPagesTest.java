@@ -55,37 +55,31 @@ public class WebPagesTest {
         public CharSequence getDescription() { return "offline"; }
     };
 
-    /** Reports a failed image, then a failed page, as the system WebView does; the error view's visibility after each. */
-    public static int[] failImageThenPage(Activity page, WebView view) {
+    /** Reports a failed image, then a failed page, as the system WebView does: only the page shows the error view. */
+    public static void assertErrorViewOnlyForAFailedPage(Activity page, WebView view) {
         View errorView = page.findViewById(R.id.netErrorView);
         shadowOf(view).getWebViewClient().onReceivedError(view, request("https://example.com/a.png", false), OFFLINE);
-        int afterImage = errorView.getVisibility();
+        assertEquals(View.GONE, errorView.getVisibility());
         shadowOf(view).getWebViewClient().onReceivedError(view, request("https://example.com/h5", true), OFFLINE);
-        return new int[] {afterImage, errorView.getVisibility()};
+        assertEquals(View.VISIBLE, errorView.getVisibility());
     }
 
     @Test
     public void webActivityShowsTheErrorViewOnlyForAFailedPage() {
         WebActivity page = open(WebActivity.class, "{}");
-        int[] shown = failImageThenPage(page, page.webView);
-        assertEquals(View.GONE, shown[0]);
-        assertEquals(View.VISIBLE, shown[1]);
+        assertErrorViewOnlyForAFailedPage(page, page.webView);
     }
 
     @Test
     public void webPageActivityShowsTheErrorViewOnlyForAFailedPage() {
         WebPageActivity page = open(WebPageActivity.class, "{}");
-        int[] shown = failImageThenPage(page, page.webView);
-        assertEquals(View.GONE, shown[0]);
-        assertEquals(View.VISIBLE, shown[1]);
+        assertErrorViewOnlyForAFailedPage(page, page.webView);
     }
 
     @Test
     public void webBrowserActivityShowsTheErrorViewOnlyForAFailedPage() {
         WebBrowserActivity page = open(WebBrowserActivity.class, "{}");
-        int[] shown = failImageThenPage(page, page.webView.getView());
-        assertEquals(View.GONE, shown[0]);
-        assertEquals(View.VISIBLE, shown[1]);
+        assertErrorViewOnlyForAFailedPage(page, page.webView.getView());
     }
 
     /** Presses volume up, then back; whether each key was taken, and whether the page ran a script for volume. */
